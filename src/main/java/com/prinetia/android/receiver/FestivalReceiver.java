@@ -1,0 +1,176 @@
+package com.prinetia.android.receiver;
+
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.PowerManager;
+
+import com.prinetia.android.data.AlarmStore;
+import com.prinetia.android.shubhmuhurat.MainActivity;
+import com.prinetia.android.shubhmuhurat.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Handles the festival alarm and snooze broadcasts by opening FestivalPopup, and the daily
+ * festival broadcast by posting a notification.
+ */
+public class FestivalReceiver extends BroadcastReceiver {
+
+	private String action;
+	private String alarmType;
+	private String festivalAction = "com.prinetia.android.shubhmuhurat.FESTIVAL_NOTIFICATION";
+	private String snoozeAction;
+	private String alarmIdText;
+	private Date now;
+	private int year;
+	private int month;
+	private int day;
+	private int hour;
+	private int minute;
+	private Context context;
+	private AlarmStore calendarHelper;
+	private int alarmId;
+	private KeyguardManager keyguardManager;
+	private KeyguardManager.KeyguardLock keyguardLock;
+	private PowerManager.WakeLock wakeLock;
+	private SharedPreferences prefs;
+	private String prefsName = "CityLatLong";
+	private String language;
+
+	
+	@Override
+	public void onReceive(Context context1, Intent intent) {
+	
+		context = context1;
+		action = intent.getAction();
+		PowerManager manager = (PowerManager) context
+				.getSystemService(Context.POWER_SERVICE);
+		// The wake lock and keyguard disable are acquired on every broadcast, whatever its action,
+		// and are never released in this receiver.
+		wakeLock = manager.newWakeLock(PowerManager.FULL_WAKE_LOCK
+				| PowerManager.ACQUIRE_CAUSES_WAKEUP
+				| PowerManager.ON_AFTER_RELEASE, "TempWakeLock");
+		keyguardManager = (KeyguardManager) context.getSystemService(context.KEYGUARD_SERVICE);
+		keyguardLock = keyguardManager.newKeyguardLock("INFO");
+
+		wakeLock.acquire();
+		keyguardLock.disableKeyguard();
+		
+		prefs = context.getSharedPreferences(prefsName, 0);
+		now = new Date();
+
+		// These are raw Date values: year since 1900 and a 0-based month. They go straight back
+		// into new Date, so no offset is needed.
+		year = now.getYear();
+		month = now.getMonth();
+		day = now.getDate();
+		hour = now.getHours();
+		minute = now.getMinutes();
+
+		
+		if (action.equals("com.prinetia.android.shubhmuhurat.festival_alarm")
+				|| action.equals("com.prinetia.android.shubhmuhurat.Snooze_festival_alarm")) {
+
+			
+			// The lookup key matches the minute format AlarmStore stores, so a trigger delayed
+			// past its minute finds no row.
+			String trigerTime = new SimpleDateFormat("yyyy-MM-dd HH:mm")
+					.format(new Date(year, month, day, hour, minute));
+
+			calendarHelper = new AlarmStore(context);
+
+			alarmType = calendarHelper.getFestivalTypeAt(trigerTime);
+			int alarmId1 = calendarHelper.getFestivalIdAt(trigerTime);
+			language = prefs.getString("APPLANG", "English");
+			
+			// Other languages keep the name found by time. These replace it with a name looked up
+			// by id.
+			if(language.equals("Gujarati"))
+			{
+				alarmType = calendarHelper.getGujaratiFestivalName(alarmId1);
+			}
+			if(language.equals("Marathi"))
+			{
+				alarmType = calendarHelper.getMarathiFestivalName(alarmId1);
+			}
+			if(language.equals("Hindi"))
+			{
+				alarmType = calendarHelper.getHindiFestivalName(alarmId1);
+			}
+			
+			 snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_festival_alarm";
+
+			 // String.replace returns a new string and aId is left unchanged, so a negative id
+			 // keeps its sign.
+			 String aId= alarmId1+"";
+			 aId.replace("-", "");
+			 // Appending "13" derives the snooze request code. Example: id 42 gives 4213. Large
+			 // ids can overflow int and make parseInt throw.
+			 alarmIdText=aId+"13";
+			 alarmId = Integer.parseInt(alarmIdText);
+
+		
+		  // NEW_TASK is needed because a receiver context has no activity task to start from.
+		  Intent myIntent = new Intent(Intent.ACTION_MAIN);
+		  myIntent.setClass(context, FestivalPopup.class);
+		  myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		  myIntent.putExtra("TYPE", alarmType);
+		  myIntent.putExtra("ID", alarmId1);
+		  myIntent.putExtra("SNOOZE_ACTION", snoozeAction);
+		  myIntent.putExtra("ALARM_ID", alarmId);
+		  myIntent.putExtra("IS_SNOOZE", "NO");
+		  context.startActivity(myIntent);
+		}
+		if(action.equals(festivalAction))
+		{
+			NotificationManager notificationManager;
+			int month = new Date().getMonth();
+			Calendar cal = Calendar.getInstance();
+	        // Month and day are zero-padded to two digits for the lookup. Example: March 5 gives
+	        // "03" and "05".
+	        String mm = "" + (cal.get(Calendar.MONTH) + 1);
+	        String dd = "" + cal.get(Calendar.DAY_OF_MONTH);
+
+	        if (mm.length() == 1) {
+	            mm = "0" + mm;
+	        }
+	        if (dd.length() == 1) {
+	            dd = "0" + dd;
+	        }
+	        // The notification is only posted when the "IS_LOCKED" preference equals "UNLOCKED",
+	        // compared without case.
+	        String curTime = prefs.getString("IS_LOCKED", "LOCKED");
+			if(curTime.equalsIgnoreCase("UNLOCKED"))
+			{
+					 calendarHelper = new AlarmStore(context);
+					 String festival = calendarHelper.getFestivalOnDate(mm,dd);
+					 festival = "Happy " + festival;
+					 Intent intent1 = new Intent(context,MainActivity.class);  
+					  
+					  PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, 0);  
+					  // Fetching notification manager  
+					  notificationManager = (NotificationManager)context.getSystemService(context.NOTIFICATION_SERVICE);  
+					  // putting custom notification  
+					    Notification notification = new Notification(R.drawable.festival, "Festival Reminder... ", System.currentTimeMillis());  
+					    // FLAG_INSISTENT repeats the sound until the notification is handled.
+					    notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT | Notification.FLAG_ONGOING_EVENT;   
+					  // Sets notification info  
+					  notification.setLatestEventInfo(context, "Festival", festival, pendingIntent);  
+					  // Sending notification     
+					  notificationManager.notify(1, notification);  
+					  
+									 
+		}
+					 
+		
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.prinetia.android.shubhmuhurat;
+
+import java.util.TimerTask;
+
+/**
+ * The first tick after defaultSlot reaches -1 resets it to 20; otherwise the time is updated on
+ * the UI thread.
+ */
+class AlgorithmClockTask extends TimerTask {
+	final Algorithm algorithm;
+
+	AlgorithmClockTask(Algorithm setAlgorithmActivity) {
+		this.algorithm = setAlgorithmActivity;
+	}
+
+	public void run() {
+		if (this.algorithm.defaultSlot == -1) {
+			this.algorithm.defaultSlot = 20;
+		} else {
+			this.algorithm.runOnUiThread(new AlgorithmTimeUpdater(this));
+		}
+	}
+}

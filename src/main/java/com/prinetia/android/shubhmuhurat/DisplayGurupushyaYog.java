@@ -1,0 +1,189 @@
+package com.prinetia.android.shubhmuhurat;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.prinetia.android.data.AlarmStore;
+import com.prinetia.android.shubhmuhurat.strings.LocalizedStrings;
+
+import java.util.ArrayList;
+
+public class DisplayGurupushyaYog extends FragmentActivity{
+
+public static ListView listView;
+	
+	public static ArrayList names;
+	public static ArrayList details;
+	public static ArrayList timings;
+	public static ArrayList subtitles;
+	public static ArrayList tips;
+	public static AlarmStore dataHelper;
+	public static Context appContext;
+	public static String language="English";
+	static FragmentManager fragmentManager;
+	
+	private SharedPreferences prefs;
+	private String prefsName="CityLatLong";
+	private LocalizedStrings localizedStrings;
+	private TextView titleView;
+	private Typeface typeface;
+	
+	/**
+	 * Rebuilds the list from the current static language and dataHelper. Call it only after
+	 * onCreate has set dataHelper, appContext and listView, otherwise it throws.
+	 */
+	public static void refreshLists()
+	{
+		// Each list is replaced before use, so a language outside the four below leaves names,
+		// details and timings empty instead of holding the previous language's rows.
+		names=new ArrayList();
+		details=new ArrayList();
+		timings=new ArrayList();
+		tips=new ArrayList();
+		
+		// The four checks are exact and case-sensitive; a stored language of "english" matches
+		// none and the list shows no Gurupushya rows.
+		if(language.equals("English"))
+		{
+			names=dataHelper.getGurupushyaNamesEnglish();
+			details=dataHelper.getGurupushyaDetailsEnglish();
+			timings=dataHelper.getGurupushyaTimingsEnglish();
+		}
+		if(language.equals("Gujarati"))
+		{
+			names=dataHelper.getGurupushyaNamesGujarati();
+			details=dataHelper.getGurupushyaDetailsGujarati();
+			timings=dataHelper.getGurupushyaTimingsGujarati();
+		}
+		if(language.equals("Marathi"))
+		{
+			names=dataHelper.getGurupushyaNamesMarathi();
+			details=dataHelper.getGurupushyaDetailsMarathi();
+			timings=dataHelper.getGurupushyaTimingsMarathi();
+		}
+		if(language.equals("Hindi"))
+		{
+			names=dataHelper.getGurupushyaNamesHindi();
+			details=dataHelper.getGurupushyaDetailsHindi();
+			timings=dataHelper.getGurupushyaTimingsHindi();
+		}
+		
+		// Tips have no per-language query, so every language shows the same tip list.
+		tips=dataHelper.getGurupushyaTips();
+		// The application context is passed here rather than the activity, so the adapter does not
+		// hold the activity that set these statics.
+		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(appContext,names, details, timings, tips);
+		listView.setAdapter(gurupushyaAdapter);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		finish();
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		setContentView(R.layout.gurupushyayog);
+		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.window_title);
+		ImageView overflowMenu=(ImageView)findViewById(R.id.overflowMenu);
+		overflowMenu.setVisibility(View.GONE);
+		appContext=getApplicationContext();
+		// SDK_INT is an int compared against 4.0, so this is a comparison with API level 4, not
+		// with Android 4.0. The theme is set after setContentView, so views already inflated keep
+		// the old theme.
+		if (android.os.Build.VERSION.SDK_INT < 4.0) {
+			super.setTheme(android.R.style.Theme_Light);
+		} else {
+			super.setTheme(android.R.style.Theme_Holo_Light_DarkActionBar);
+		}
+		
+		fragmentManager=getSupportFragmentManager();
+		titleView=(TextView)findViewById(R.id.gurupushyaTitle);
+		localizedStrings=new LocalizedStrings(getApplicationContext());
+		dataHelper=new AlarmStore(this);
+		names=new ArrayList();
+		details=new ArrayList();
+		timings=new ArrayList();
+		subtitles=new ArrayList();
+		tips=new ArrayList();
+		// The empty list made on the line above is replaced straight away; tips do not depend on
+		// language.
+		tips=dataHelper.getGurupushyaTips();
+		
+		prefs=getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+		// "APPLANG" is read from the "CityLatLong" preferences file with English as the default. A
+		// value outside the four handled languages leaves typeface null and the lists empty.
+		language=prefs.getString("APPLANG", "English");
+		
+		if(language.equals("English"))
+		{
+			typeface = Typeface.createFromAsset(getAssets(),"fonts/bluehighwaybd_two.ttf");
+			names=dataHelper.getGurupushyaNamesEnglish();
+			details=dataHelper.getGurupushyaDetailsEnglish();
+			timings=dataHelper.getGurupushyaTimingsEnglish();
+		}
+		
+		if(language.equals("Gujarati"))
+		{
+			typeface = Typeface.createFromAsset(getAssets(),"fonts/Saumil_guj2.ttf");
+			names=dataHelper.getGurupushyaNamesGujarati();
+			details=dataHelper.getGurupushyaDetailsGujarati();
+			timings=dataHelper.getGurupushyaTimingsGujarati();
+		}
+		if(language.equals("Marathi"))
+		{
+			typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
+			names=dataHelper.getGurupushyaNamesMarathi();
+			details=dataHelper.getGurupushyaDetailsMarathi();
+			timings=dataHelper.getGurupushyaTimingsMarathi();
+		}
+		if(language.equals("Hindi"))
+		{
+			typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
+			names=dataHelper.getGurupushyaNamesHindi();
+			details=dataHelper.getGurupushyaDetailsHindi();
+			timings=dataHelper.getGurupushyaTimingsHindi();
+		}
+		
+		TextView text=(TextView)findViewById(R.id.text);
+		text.setTypeface(typeface);
+		text.setText(localizedStrings.appTitle);
+		
+		titleView.setTypeface(typeface);
+		titleView.setText(localizedStrings.gurupushyaYogaCalendarTitle);
+		
+		// listView is static so that refreshLists can reach it from outside this activity
+		// instance.
+		listView=(ListView)findViewById(R.id.gurupushyaList);
+		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(this,names, details, timings, tips);
+		listView.setAdapter(gurupushyaAdapter);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		//Report the activity start to the analytics tracker
+	    com.google.a.a.a.p.a((Context) this).a(this);
+	}
+
+
+	@Override
+	public void onStop() {
+		super.onStop();
+	    //Stop the analytics tracking
+	    com.google.a.a.a.p.a((Context) this).b(this);
+	}
+
+}

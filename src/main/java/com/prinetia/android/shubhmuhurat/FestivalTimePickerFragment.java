@@ -1,0 +1,47 @@
+package com.prinetia.android.shubhmuhurat;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.os.Bundle;
+import android.widget.TimePicker;
+
+import java.util.Calendar;
+
+/**
+ * Time dialog that reports to the festival adapter rather than to itself.
+ */
+@SuppressLint("ValidFragment")
+public class FestivalTimePickerFragment extends android.support.v4.app.DialogFragment
+		implements TimePickerDialog.OnTimeSetListener {
+
+	final FestivalAdapter adapter;
+	
+	public FestivalTimePickerFragment(FestivalAdapter adapter)
+	{
+		this.adapter = adapter;
+	}
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		// Use the current time as the default values for the picker
+
+		adapter.activity.dateExtraKey = "DATE";
+
+		final Calendar c = Calendar.getInstance();
+		int hour = c.get(Calendar.HOUR_OF_DAY);
+		int minute = c.get(Calendar.MINUTE);
+
+		// Create a new instance of TimePickerDialog and return it
+		return new TimePickerDialog(getActivity(), adapter, hour, minute,
+				false);
+	}
+
+	/**
+	 * This is empty because the listener passed to the dialog is the adapter.
+	 */
+	@Override
+	public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+		// The adapter handles the picked time
+	}
+}

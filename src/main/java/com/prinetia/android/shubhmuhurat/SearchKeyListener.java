@@ -1,0 +1,24 @@
+package com.prinetia.android.shubhmuhurat;
+
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnKeyListener;
+import android.view.KeyEvent;
+
+class SearchKeyListener implements OnKeyListener {
+	final Info info;
+
+	SearchKeyListener(Info info) {
+		this.info = info;
+	}
+
+	@Override
+	public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+		// Returning true consumes the search key, so it cannot dismiss or affect the dialog. All
+		// other keys pass through.
+		if (keyCode == KeyEvent.KEYCODE_SEARCH) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
