@@ -115,7 +115,7 @@ public class SunriseCalculator {
 	}
 
 	private static double meanObliquity(double julianCenturies) {
-		return 23.0 + (26.0 + (21.448 - (46.815 + (0.00059 - 0.001813 * julianCenturies) * julianCenturies) * julianCenturies / 60.0)) / 60.0;
+		return 23.0 + (26.0 + (21.448 - (46.815 + (0.00059 - 0.001813 * julianCenturies) * julianCenturies) * julianCenturies) / 60.0) / 60.0;
 	}
 
 	private static double meanLongitude(double julianCenturies) {
