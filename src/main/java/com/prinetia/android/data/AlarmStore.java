@@ -4838,6 +4838,36 @@ public class AlarmStore {
 	}
 
 	/**
+	 * alert_date of the festivals rows whose date contains "-month-", index-aligned with
+	 * getFestivalIdsOn(month). A row with no alarm set gives null.
+	 */
+	public ArrayList getFestivalAlertDatesOn(String month) {
+
+		dbHelper = new FestivalDbHelper(context);
+		database = dbHelper.getWritableDatabase();
+
+		ArrayList alertDates = new ArrayList();
+
+		String selectQuery = "SELECT * FROM festivals WHERE date LIKE ?";
+		Cursor cursor = database.rawQuery(selectQuery,
+				new String[] { "%-" + month + "-%" });
+
+		if (cursor != null && cursor.moveToFirst()) {
+			do {
+
+				alertDates.add(cursor.getString(cursor
+						.getColumnIndex("alert_date")));
+			} while (cursor.moveToNext());
+
+		}
+
+		cursor.close();
+		dbHelper.closeDatabase(database);
+		return alertDates;
+
+	}
+
+	/**
 	 * Returns the occasion of the last row whose alert_date equals alertDate exactly, or null when
 	 * none does.
 	 */

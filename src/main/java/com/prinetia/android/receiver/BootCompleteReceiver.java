@@ -86,8 +86,8 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		// alarm below, including festivals.
 		if(!prefs.getString("CITY","").equals(""))
 		{
-		chaturthiDates = repository.getChaturthiDates();
-		chaturthiFlags = repository.getChaturthiIds();
+		chaturthiDates = repository.getChaturthiAlertDates();
+		chaturthiFlags = repository.getChaturthiAlertIds();
 		scheduleAlarms(chaturthiDates, chaturthiFlags, "com.prinetia.android.shubhmuhurat.chaturthi_alarm",333);
 		
 		// A missing IS_LOCKED value counts as locked.
@@ -267,16 +267,16 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		String sourceDate = dateFormat.format(new Date(currentYear,
 				currentMonthIndex, currentDay, currentMinute, currentHour));
 		
-		festivalDates = repository.getFestivalDates(sourceDate);
+		festivalDates = repository.getFestivalAlertDatesOn(currentMonthText);
 		
-		festivalFlags = repository.getFestivalIds(currentMonthText);
+		festivalFlags = repository.getFestivalIdsOn(currentMonthText);
 		
 
 		// Dates and ids come from separate queries and are paired by position; both lists must
 		// have the same length and order.
 		scheduleAlarms(festivalDates, festivalFlags, "com.prinetia.android.shubhmuhurat.festival_alarm",13);
-		gurupushyaFlags =  repository.getGurupushyaIds();
-		gurupushyaDates = repository.getGurupushyaDates();
+		gurupushyaFlags =  repository.getYogIds();
+		gurupushyaDates = repository.getYogAlertDates();
 		scheduleAlarms(gurupushyaDates, gurupushyaFlags, "com.prinetia.android.shubhmuhurat.gurupushya_yog_alarm",5555);
 		}
 	}
@@ -304,7 +304,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		if( action.equals(gurupushyaAlarmAction) ) {
 			for(int k=0 ; k < originalDates.size() ; k++){
 				// only gurupushya yog entries whose alert is switched on
-				if(repository.getGurupushyaAlertStatus((int)originalFlags.get(k)).equalsIgnoreCase("Yes"))
+				if(repository.getAlertStatus((int)originalFlags.get(k)).equalsIgnoreCase("Yes"))
 				{
 					eventId = (int) originalFlags.get(k);
 					
@@ -356,6 +356,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		} else {
 			
 			for( int k=0 ; k < originalDates.size() ; k++ ){
+				if (originalDates.get(k) == null) continue;
 				eventId = (int) originalFlags.get(k);
 				
 				requestCodeText = eventId+"".concat(requestCodeKey+"");

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.google.a.a.a.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.prinetia.android.data.AlarmStore;
 import com.prinetia.android.shubhmuhurat.R;
 import com.prinetia.android.shubhmuhurat.strings.LocalizedStrings;
@@ -102,7 +102,7 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		String now1 = formatter.format(now);		
 
-		alarmStore.updateAlarmTime(now1, alarmRecordId);
+		alarmStore.snoozeChaturthiAlert(now1, alarmRecordId);
 
 		Intent intent = new Intent(snoozeAction);
 		// The request code is alarmRequestId with FLAG_UPDATE_CURRENT. A second snooze for the
@@ -310,18 +310,18 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 			}
 
 		}
-		alarmStore.updateStatus("DONE", alarmRecordId);
+		alarmStore.setChaturthiAlertStatus("DONE", alarmRecordId);
 		finish();
 	}
 
 	public void onStart() {
 		super.onStart();
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).b(this);
+		EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 			}
 
 		}	
-		alarmStore.updateStatus("DONE", alarmRecordId);
+		alarmStore.setChaturthiAlertStatus("DONE", alarmRecordId);
 		finish();
 	}
 }

@@ -74,31 +74,31 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 			// keyed by.
 			String nowDate = sdf.format(new Date(year, month, day, hour, minute));
 			alarmStore = new AlarmStore(context);
-			tithiName = alarmStore.getTithiName(nowDate);			
-			dayLabel = alarmStore.getDayLabel(nowDate);
+			tithiName = alarmStore.getChaturthiTypeByDate(nowDate);			
+			dayLabel = alarmStore.getChaturthiDate(nowDate);
 			message = tithiName + " On " +dayLabel;
 			
 			// The id names the store record. The localized lookups and the popup's "ID" extra both
 			// use it.
-			int chaturthiDay = alarmStore.getChaturthiId(nowDate);
+			int chaturthiDay = alarmStore.getChaturthiIdByDate(nowDate);
 			language = prefs.getString("APPLANG", "English");
 			// English is the default message. Gujarati, Marathi and Hindi overwrite it with labels
 			// looked up by id, and any other language value keeps the English text.
 			if(language.equals("Gujarati")){
-				tithiName = alarmStore.getGujaratiTithiName(chaturthiDay);
-				dayLabel = alarmStore.getGujaratiDayLabel(chaturthiDay);
+				tithiName = alarmStore.getGujChaturthiType(chaturthiDay);
+				dayLabel = alarmStore.getGujChaturthiDate(chaturthiDay);
 				message = dayLabel + " ના દિવસે " +tithiName;
 			}
 			
 			if(language.equals("Marathi")){
-				tithiName = alarmStore.getMarathiTithiName(chaturthiDay);
-				dayLabel = alarmStore.getMarathiDayLabel(chaturthiDay);
+				tithiName = alarmStore.getMarathiChaturthiType(chaturthiDay);
+				dayLabel = alarmStore.getMarathiChaturthiDate(chaturthiDay);
 				message = dayLabel + " या दिवशी " +tithiName;
 			}
 			
 			if(language.equals("Hindi")){
-				tithiName = alarmStore.getHindiTithiName(chaturthiDay);
-				dayLabel = alarmStore.getHindiDayLabel(chaturthiDay);
+				tithiName = alarmStore.getHindiChaturthiType(chaturthiDay);
+				dayLabel = alarmStore.getHindiChaturthiDate(chaturthiDay);
 				message = dayLabel + " ये दिन " +tithiName;
 			}
 			snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm";		
@@ -121,26 +121,26 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 			SimpleDateFormat sdf = new SimpleDateFormat(dateformat);
 			String nowDate = sdf.format(new Date(year, month, day, hour, minute));
 			alarmStore = new AlarmStore(context);
-			tithiName = alarmStore.getTithiName(nowDate);
-			dayLabel = alarmStore.getDayLabel(nowDate);
+			tithiName = alarmStore.getChaturthiTypeByDate(nowDate);
+			dayLabel = alarmStore.getChaturthiDate(nowDate);
 			message = tithiName + " On " +dayLabel;
-			int chaturthiDay = alarmStore.getChaturthiId(nowDate);
+			int chaturthiDay = alarmStore.getChaturthiIdByDate(nowDate);
 			language = prefs.getString("APPLANG", "English");
 			if(language.equals("Gujarati")){
-				tithiName = alarmStore.getGujaratiTithiName(chaturthiDay);
-				dayLabel = alarmStore.getGujaratiDayLabel(chaturthiDay);
+				tithiName = alarmStore.getGujChaturthiType(chaturthiDay);
+				dayLabel = alarmStore.getGujChaturthiDate(chaturthiDay);
 				message = dayLabel + " ના દિવસે " +tithiName;
 			}
 			
 			if(language.equals("Marathi")){
-				tithiName = alarmStore.getMarathiTithiName(chaturthiDay);
-				dayLabel = alarmStore.getMarathiDayLabel(chaturthiDay);
+				tithiName = alarmStore.getMarathiChaturthiType(chaturthiDay);
+				dayLabel = alarmStore.getMarathiChaturthiDate(chaturthiDay);
 				message = dayLabel + " या दिवशी " +tithiName;
 			}
 			
 			if(language.equals("Hindi")){
-				tithiName = alarmStore.getHindiTithiName(chaturthiDay);
-				dayLabel = alarmStore.getHindiDayLabel(chaturthiDay);
+				tithiName = alarmStore.getHindiChaturthiType(chaturthiDay);
+				dayLabel = alarmStore.getHindiChaturthiDate(chaturthiDay);
 				message = dayLabel + " ये दिन " +tithiName;
 			}
 			snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm";		

@@ -22,7 +22,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.a.a.a.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.prinetia.android.data.AlarmStore;
 import com.prinetia.android.shubhmuhurat.R;
 import com.prinetia.android.shubhmuhurat.strings.LocalizedStrings;
@@ -117,7 +117,7 @@ public class FestivalPopup extends
 						calendar.get(Calendar.HOUR_OF_DAY), calendar
 								.get(Calendar.MINUTE)));
 
-		alarmStore.updateFestivalSnoozeTime(alarmTime, id);
+		alarmStore.updateFestivalAlertDate(alarmTime, id);
 		Intent snoozeAlarm = new Intent(snoozeAction);
 		// alarmId is the request code. Reusing it together with FLAG_UPDATE_CURRENT replaces any
 		// earlier snooze for the same alarm instead of adding a second one.
@@ -279,11 +279,11 @@ public class FestivalPopup extends
 		okButton.setTypeface(typeface);
 		snoozeButton.setTypeface(typeface);
 		
-		okButton.setText(calendarText.okLabel);
-		snoozeButton.setText(calendarText.snoozeLabel);
-		min15Button.setText(calendarText.min15Label);
-		hourButton.setText(calendarText.hourLabel);
-		min5Button.setText(calendarText.min5Label);
+		okButton.setText(calendarText.stopButton);
+		snoozeButton.setText(calendarText.snoozeButton);
+		min15Button.setText(calendarText.snooze15MinLabel);
+		hourButton.setText(calendarText.snooze1HrLabel);
+		min5Button.setText(calendarText.snooze5MinLabel);
 		tomorrowButton.setText(calendarText.tomorrowLabel);
 
 		
@@ -368,7 +368,7 @@ public class FestivalPopup extends
 			if (ringerMode.equals("v"))
 				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		}
-		alarmStore.updateFestivalStatus("DONE", id);
+		alarmStore.updateFestivalAlertStatus("DONE", id);
 		finish();
 	}
 	
@@ -376,13 +376,13 @@ public class FestivalPopup extends
 	public void onStart() {
 		super.onStart();
 		// Registers this activity with p on start, and onStop unregisters it the same way.
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).b(this);
+		EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 
 	public void snooze(View view)
@@ -413,7 +413,7 @@ public class FestivalPopup extends
 				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		}
 		// Marks the row done before closing, so it is not treated as pending again.
-		alarmStore.updateFestivalStatus("DONE", id);
+		alarmStore.updateFestivalAlertStatus("DONE", id);
 		
 		
 	    finish();

@@ -87,23 +87,23 @@ public class FestivalReceiver extends BroadcastReceiver {
 
 			calendarHelper = new AlarmStore(context);
 
-			alarmType = calendarHelper.getFestivalTypeAt(trigerTime);
-			int alarmId1 = calendarHelper.getFestivalIdAt(trigerTime);
+			alarmType = calendarHelper.getOccasionByAlertDate(trigerTime);
+			int alarmId1 = calendarHelper.getIdByAlertDate(trigerTime);
 			language = prefs.getString("APPLANG", "English");
 			
 			// Other languages keep the name found by time. These replace it with a name looked up
 			// by id.
 			if(language.equals("Gujarati"))
 			{
-				alarmType = calendarHelper.getGujaratiFestivalName(alarmId1);
+				alarmType = calendarHelper.getGujaratiOccasion(alarmId1);
 			}
 			if(language.equals("Marathi"))
 			{
-				alarmType = calendarHelper.getMarathiFestivalName(alarmId1);
+				alarmType = calendarHelper.getMarathiOccasion(alarmId1);
 			}
 			if(language.equals("Hindi"))
 			{
-				alarmType = calendarHelper.getHindiFestivalName(alarmId1);
+				alarmType = calendarHelper.getHindiOccasion(alarmId1);
 			}
 			
 			 snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_festival_alarm";
@@ -151,7 +151,7 @@ public class FestivalReceiver extends BroadcastReceiver {
 			if(curTime.equalsIgnoreCase("UNLOCKED"))
 			{
 					 calendarHelper = new AlarmStore(context);
-					 String festival = calendarHelper.getFestivalOnDate(mm,dd);
+					 String festival = calendarHelper.getFestivalOccasion(mm,dd);
 					 festival = "Happy " + festival;
 					 Intent intent1 = new Intent(context,MainActivity.class);  
 					  

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.google.a.a.a.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.prinetia.android.data.AlarmStore;
 import com.prinetia.android.shubhmuhurat.R;
 import com.prinetia.android.shubhmuhurat.strings.LocalizedStrings;
@@ -112,7 +112,7 @@ public class GuruPopup extends
 						calendar.get(Calendar.HOUR_OF_DAY), calendar
 								.get(Calendar.MINUTE)));
 
-		alarmStore.updateGuruSnoozeTime(alarmTime, id);
+		alarmStore.updateGurupushyaYogAlertDate(alarmTime, id);
 		Intent snoozeAlarm = new Intent(snoozeAction);
 		// alarmId is the request code. Reusing it together with FLAG_UPDATE_CURRENT replaces any
 		// earlier snooze for this alarm.
@@ -265,11 +265,11 @@ public class GuruPopup extends
 		okButton.setTypeface(typeface);
 		snoozeButton.setTypeface(typeface);
 		
-		okButton.setText(calendarText.okLabel);
-		snoozeButton.setText(calendarText.snoozeLabel);
-		min15Button.setText(calendarText.min15Label);
-		hourButton.setText(calendarText.hourLabel);
-		min5Button.setText(calendarText.min5Label);
+		okButton.setText(calendarText.stopButton);
+		snoozeButton.setText(calendarText.snoozeButton);
+		min15Button.setText(calendarText.snooze15MinLabel);
+		hourButton.setText(calendarText.snooze1HrLabel);
+		min5Button.setText(calendarText.snooze5MinLabel);
 		tomorrowButton.setText(calendarText.tomorrowLabel);
 
 		
@@ -356,13 +356,13 @@ public class GuruPopup extends
 	@Override
 	public void onStart() {
 		super.onStart();
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).b(this);
+		EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 
 	public void snooze(View view)
@@ -393,7 +393,7 @@ public class GuruPopup extends
 				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		}
 		// Marks the Guru row done before closing.
-		alarmStore.updateGuruStatus("DONE", id);
+		alarmStore.setGurupushyaAlertStatus("DONE", id);
 		
 		
 	    finish();

@@ -72,7 +72,7 @@ public class GuruReceiver extends BroadcastReceiver
 						Context.MODE_PRIVATE);
 		
 		// "English" is the default when no language has been saved. Any value other than the three
-		// checked below keeps the text from getAlarmText.
+		// checked below keeps the text from getGurupushyaYogDate.
 		language = prefs.getString("APPLANG", "English");
 		
 		date = new Date();
@@ -94,20 +94,20 @@ public class GuruReceiver extends BroadcastReceiver
 		
 		helper = new AlarmStore(context);
 		
-		alertText = this.helper.getAlarmText(notificationTimeText);
+		alertText = this.helper.getGurupushyaYogDate(notificationTimeText);
 		
 		// The same minute key gives both the default text and the id that the localized lookups
 		// use.
-		int alarmID = this.helper.getAlarmId(notificationTimeText);
+		int alarmID = this.helper.getGurupushyaYogId(notificationTimeText);
 		
 		if (language.equals("Gujarati")) {
-			alertText = this.helper.getGujaratiAlarmText(alarmID);
+			alertText = this.helper.getGujGurupushyaYogDate(alarmID);
 		}
 		if (language.equals("Marathi")) {
-			alertText = this.helper.getMarathiAlarmText(alarmID);
+			alertText = this.helper.getMarathiYogDate(alarmID);
 		}
 		if (language.equals("Hindi")) {
-			alertText = this.helper.getHindiAlarmText(alarmID);
+			alertText = this.helper.getHindiYogDate(alarmID);
 		}
 		
 		snoozeAction = "com.prinetia.android.shubhmuhurat.gurupushya_yog_snooze_alarm";

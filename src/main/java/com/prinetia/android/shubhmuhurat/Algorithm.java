@@ -415,9 +415,9 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		sunsetView.setText(strings.sunsetLabel);
 		sunriseView.setText(strings.sunriseLabel);
 		currentView.setText(strings.currentKaalLabel);
-		currentLocationView.setText(strings.locationLabel);
+		currentLocationView.setText(strings.setLocationButton);
 		dateLabel.setText(strings.setDateButton);
-		setLocationView.setText(strings.locationLabel);
+		setLocationView.setText(strings.setLocationButton);
 		setDateView.setText(strings.setDateButton);
 		// These arrays put the 8 views of each row in order by index, which is how
 		// updatePeriodLabels addresses them.
@@ -441,8 +441,8 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		periodTable  = new AlarmStore(getApplicationContext());
 		firstHalfKeys = new ArrayList<String>();
 		secondHalfKeys = new ArrayList<String>();
-		firstHalfKeys= periodTable.getDayPeriods(dayKey);
-		secondHalfKeys= periodTable.getNightPeriods(dayKey);
+		firstHalfKeys= periodTable.getDayColumnValues(dayKey);
+		secondHalfKeys= periodTable.getNightRows(dayKey);
 
 		if (!labelsComputed) {
 			int fourthRowCounter=0;
@@ -960,13 +960,13 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.a.a.a.p.a(this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.a.a.a.p.a(this).b(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop(this);
 	}
 
 }

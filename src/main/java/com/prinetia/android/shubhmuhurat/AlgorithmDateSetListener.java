@@ -15,25 +15,25 @@ class AlgorithmDateSetListener implements DatePickerDialog.OnDateSetListener {
 	@Override
 	public void onDateSet(DatePicker view, int year, int monthOfYear,
 			int dayOfMonth) {
-		algorithm.selectedYear = year;
-		algorithm.selectedMonth = monthOfYear;
-		algorithm.selectedDay = dayOfMonth;
+		algorithm.year = year;
+		algorithm.month = monthOfYear;
+		algorithm.dayOfMonth = dayOfMonth;
 
 		/*
 		 * finding day
 		 */
-		algorithm.selectedDate = Calendar.getInstance();
-		algorithm.selectedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-		algorithm.selectedDate.set(Calendar.MONTH, monthOfYear);
+		algorithm.calendar = Calendar.getInstance();
+		algorithm.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+		algorithm.calendar.set(Calendar.MONTH, monthOfYear);
 		// Fields are set one at a time on a calendar holding the current day, so the day is set
 		// before the month and the year. A day past the new month's end rolls into the following
 		// month.
-		algorithm.selectedDate.set(Calendar.YEAR, year);
+		algorithm.calendar.set(Calendar.YEAR, year);
 
-		algorithm.dayOfWeek = algorithm.selectedDate.get(Calendar.DAY_OF_WEEK);
+		algorithm.dayOfWeek = algorithm.calendar.get(Calendar.DAY_OF_WEEK);
 
 		// The selection fields and dayOfWeek must be filled before this call, which reads them.
-		algorithm.updateResults();
+		algorithm.refreshSelectedDate();
 	}
 
 }

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 /**
  * Loads the chart HTML into the WebView and shows a progress dialog for about half a second.
  */
-class CharLoadTask extends AsyncTask {
+class CharLoadTask extends AsyncTask<Void, Void, Void> {
     final WebViewLoder loader;
     private ProgressDialog progressDialog;
 
@@ -45,11 +45,11 @@ class CharLoadTask extends AsyncTask {
         super.onPostExecute(result);
     }
 
-    protected Object doInBackground(Object[] params) {
-        return waitThenDismiss((Void[]) params);
+    protected Void doInBackground(Void... params) {
+        return waitThenDismiss(params);
     }
 
-    protected void onPostExecute(Object result) {
-        completeLoad((Void) result);
+    protected void onPostExecute(Void result) {
+        completeLoad(result);
     }
 }

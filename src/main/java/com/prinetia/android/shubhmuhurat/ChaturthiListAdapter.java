@@ -192,7 +192,7 @@ public class ChaturthiListAdapter extends BaseAdapter implements
 		Date initiateddate = new Date(year - 1900, this.month, day, hour, minute);
 		String dateTime = dateFormat.format(initiateddate);
 		// The record key is month + 1, so row 0 is stored as 1.
-		chaturthiDb.saveAlarm("chaturthi", month + 1, dateTime);
+		chaturthiDb.setAlertDateInTable("chaturthi", month + 1, dateTime);
 		ShowChaturthis.refreshList();
 
 	}
@@ -251,7 +251,7 @@ public class ChaturthiListAdapter extends BaseAdapter implements
 		viewHolder.itemLayout.setBackgroundResource(itemImages[position]);
 		// Getting status from database regarding alarm is set for particular
 		// position
-		String status = chaturthiDb.getAlarmStatus((String) dateKeys.get(position));
+		String status = chaturthiDb.getChaturthiAlertStatus((String) dateKeys.get(position));
 		System.out.println("Status " + status + " position - "
 				+ (String) dateKeys.get(position));
 		if (status.equalsIgnoreCase("YES")) {

@@ -430,14 +430,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
       if (viewMode == 1)
       {
         // An empty string is prefixed so the day is passed as a String.
-        results = almanac.getDayChart(""+day);
+        results = almanac.getDayColumnValues(""+day);
         
         // load DayTime Slots
         showDayTimes();
       }
       else if (viewMode == 2)
       {
-        results = almanac.getNightChart(""+day);
+        results = almanac.getNightRows(""+day);
         
         // load NightTime Slots
         showNightTimes();
@@ -501,14 +501,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         
         if (viewMode == 1)
         {
-          results = almanac.getDayChart("sun");
+          results = almanac.getDayColumnValues("sun");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("sun");
+          results = almanac.getNightRows("sun");
           
           // load NightTime Slots
           showNightTimes();
@@ -530,14 +530,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         
         if (viewMode == 1)
         {
-          results = almanac.getDayChart("mon");
+          results = almanac.getDayColumnValues("mon");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("mon");
+          results = almanac.getNightRows("mon");
           
           // load NightTime Slots
           showNightTimes();
@@ -559,14 +559,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         
         if (viewMode == 1)
         {
-          results = almanac.getDayChart("tue");
+          results = almanac.getDayColumnValues("tue");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("tue");
+          results = almanac.getNightRows("tue");
           
           // load NightTime Slots
           showNightTimes();
@@ -588,14 +588,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         
         if (viewMode == 1)
         {
-          results = almanac.getDayChart("wed");
+          results = almanac.getDayColumnValues("wed");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("wed");
+          results = almanac.getNightRows("wed");
           
           // load NightTime Slots
           showNightTimes();
@@ -618,14 +618,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         if (viewMode == 1)
         {
           // Thursday's key is "thur", which matches weekDays.
-          results = almanac.getDayChart("thur");
+          results = almanac.getDayColumnValues("thur");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("thur");
+          results = almanac.getNightRows("thur");
           
           // load NightTime Slots
           showNightTimes();
@@ -647,14 +647,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         
         if (viewMode == 1)
         {
-          results = almanac.getDayChart("fri");
+          results = almanac.getDayColumnValues("fri");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("fri");
+          results = almanac.getNightRows("fri");
           
           // load NightTime Slots
           showNightTimes();
@@ -676,14 +676,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
         
         if (viewMode == 1)
         {
-          results = almanac.getDayChart("sat");
+          results = almanac.getDayColumnValues("sat");
           
           // load DayTime Slots
           showDayTimes();
         }
         else if (viewMode == 2)
         {
-          results = almanac.getNightChart("sat");
+          results = almanac.getNightRows("sat");
           
           // load NightTime Slots
           showNightTimes();
@@ -768,7 +768,7 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
       results = new ArrayList();
            
       // Load SunDay's Yoggas
-      results = almanac.getDayChart("sun");           
+      results = almanac.getDayColumnValues("sun");           
       
       // Show Daily-Chart Data
       showYogaResult(kaalSlot1, (String)results.get(0));

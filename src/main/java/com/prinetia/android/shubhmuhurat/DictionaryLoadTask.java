@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 /**
  * Loads the dictionary HTML into the WebView and shows a progress dialog for about half a second.
  */
-class DictionaryLoadTask extends AsyncTask {
+class DictionaryLoadTask extends AsyncTask<Void, Void, Void> {
 	final ShubhKaalDictionary dictionary;
 	private ProgressDialog progressDialog;
 
@@ -47,11 +47,11 @@ class DictionaryLoadTask extends AsyncTask {
 		super.onPostExecute(result);
 	}
 
-	protected Object doInBackground(Object[] params) {
-		return waitThenDismiss((Void[]) params);
+	protected Void doInBackground(Void... params) {
+		return waitThenDismiss(params);
 	}
 
-	protected void onPostExecute(Object result) {
-		completeLoad((Void) result);
+	protected void onPostExecute(Void result) {
+		completeLoad(result);
 	}
 }

@@ -54,31 +54,31 @@ public static ListView listView;
 		// none and the list shows no Gurupushya rows.
 		if(language.equals("English"))
 		{
-			names=dataHelper.getGurupushyaNamesEnglish();
-			details=dataHelper.getGurupushyaDetailsEnglish();
-			timings=dataHelper.getGurupushyaTimingsEnglish();
+			names=dataHelper.getYogDates();
+			details=dataHelper.getYogFromDates();
+			timings=dataHelper.getGurupushyaYogToDates();
 		}
 		if(language.equals("Gujarati"))
 		{
-			names=dataHelper.getGurupushyaNamesGujarati();
-			details=dataHelper.getGurupushyaDetailsGujarati();
-			timings=dataHelper.getGurupushyaTimingsGujarati();
+			names=dataHelper.getGujaratiYogDates();
+			details=dataHelper.getGujaratiYogFromDates();
+			timings=dataHelper.getGujGurupushyaYogToDates();
 		}
 		if(language.equals("Marathi"))
 		{
-			names=dataHelper.getGurupushyaNamesMarathi();
-			details=dataHelper.getGurupushyaDetailsMarathi();
-			timings=dataHelper.getGurupushyaTimingsMarathi();
+			names=dataHelper.getMarathiYogDates();
+			details=dataHelper.getMarathiYogFromDates();
+			timings=dataHelper.getMarathiGurupushyaYogToDates();
 		}
 		if(language.equals("Hindi"))
 		{
-			names=dataHelper.getGurupushyaNamesHindi();
-			details=dataHelper.getGurupushyaDetailsHindi();
-			timings=dataHelper.getGurupushyaTimingsHindi();
+			names=dataHelper.getHindiYogDates();
+			details=dataHelper.getHindiGurupushyaYogFromDates();
+			timings=dataHelper.getHindiGurupushyaYogToDates();
 		}
 		
 		// Tips have no per-language query, so every language shows the same tip list.
-		tips=dataHelper.getGurupushyaTips();
+		tips=dataHelper.getYogIds();
 		// The application context is passed here rather than the activity, so the adapter does not
 		// hold the activity that set these statics.
 		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(appContext,names, details, timings, tips);
@@ -120,7 +120,7 @@ public static ListView listView;
 		tips=new ArrayList();
 		// The empty list made on the line above is replaced straight away; tips do not depend on
 		// language.
-		tips=dataHelper.getGurupushyaTips();
+		tips=dataHelper.getYogIds();
 		
 		prefs=getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		// "APPLANG" is read from the "CityLatLong" preferences file with English as the default. A
@@ -130,31 +130,31 @@ public static ListView listView;
 		if(language.equals("English"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/bluehighwaybd_two.ttf");
-			names=dataHelper.getGurupushyaNamesEnglish();
-			details=dataHelper.getGurupushyaDetailsEnglish();
-			timings=dataHelper.getGurupushyaTimingsEnglish();
+			names=dataHelper.getYogDates();
+			details=dataHelper.getYogFromDates();
+			timings=dataHelper.getGurupushyaYogToDates();
 		}
 		
 		if(language.equals("Gujarati"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/Saumil_guj2.ttf");
-			names=dataHelper.getGurupushyaNamesGujarati();
-			details=dataHelper.getGurupushyaDetailsGujarati();
-			timings=dataHelper.getGurupushyaTimingsGujarati();
+			names=dataHelper.getGujaratiYogDates();
+			details=dataHelper.getGujaratiYogFromDates();
+			timings=dataHelper.getGujGurupushyaYogToDates();
 		}
 		if(language.equals("Marathi"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
-			names=dataHelper.getGurupushyaNamesMarathi();
-			details=dataHelper.getGurupushyaDetailsMarathi();
-			timings=dataHelper.getGurupushyaTimingsMarathi();
+			names=dataHelper.getMarathiYogDates();
+			details=dataHelper.getMarathiYogFromDates();
+			timings=dataHelper.getMarathiGurupushyaYogToDates();
 		}
 		if(language.equals("Hindi"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
-			names=dataHelper.getGurupushyaNamesHindi();
-			details=dataHelper.getGurupushyaDetailsHindi();
-			timings=dataHelper.getGurupushyaTimingsHindi();
+			names=dataHelper.getHindiYogDates();
+			details=dataHelper.getHindiGurupushyaYogFromDates();
+			timings=dataHelper.getHindiGurupushyaYogToDates();
 		}
 		
 		TextView text=(TextView)findViewById(R.id.text);
@@ -175,7 +175,7 @@ public static ListView listView;
 	public void onStart() {
 		super.onStart();
 		//Report the activity start to the analytics tracker
-	    com.google.a.a.a.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 
 
@@ -183,7 +183,7 @@ public static ListView listView;
 	public void onStop() {
 		super.onStop();
 	    //Stop the analytics tracking
-	    com.google.a.a.a.p.a((Context) this).b(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 
 }

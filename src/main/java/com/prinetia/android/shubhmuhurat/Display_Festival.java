@@ -58,8 +58,8 @@ public class Display_Festival extends FragmentActivity {
 	
 	private LocalizedStrings localizedStrings;
 	
-	android.support.v4.app.e firstDialog;
-	android.support.v4.app.e secondDialog;
+	android.support.v4.app.DialogFragment firstDialog;
+	android.support.v4.app.DialogFragment secondDialog;
 
 	ArrayList festivals=null;
 	private TextView festivalTitle;
@@ -169,8 +169,8 @@ public class Display_Festival extends FragmentActivity {
 		}
 		
 		// For non-English languages the localized-text queries are keyed by the localized month
-		// name rather than the number. dateKey stays numeric, so getFestivalDays and
-		// getFestivalsByMonth always use the "03" form.
+		// name rather than the number. dateKey stays numeric, so getFestivalIdsOn and
+		// getFestivalAlertStatuses always use the "03" form.
 		if(language.equalsIgnoreCase("Gujarati") || 
 				language.equalsIgnoreCase("Marathi") || 
 				language.equalsIgnoreCase("Hindi"))
@@ -182,7 +182,7 @@ public class Display_Festival extends FragmentActivity {
 		
 		festivals=new ArrayList();
 
-		festivals=dataHelper.getFestivalsByMonth(dateKey);
+		festivals=dataHelper.getFestivalAlertStatuses(dateKey);
 		//Set the current month name to the textview appropriate
 		monthView.setText(""+monthNames[calendar.get(Calendar.MONTH)]);
 
@@ -194,40 +194,40 @@ public class Display_Festival extends FragmentActivity {
 		if(language.equals("English"))
 		{
 			adapter = new FestivalAdapter(this, this ,
-					R.id.listView2, dataHelper.getFestivalNamesEnglish(monthKey),
-					dataHelper.getFestivalDatesEnglish(monthKey), dataHelper.getFestivalDetailsEnglish(monthKey),dataHelper.getFestivalDays(dateKey));
+					R.id.listView2, dataHelper.getOccasionsOnDate(monthKey),
+					dataHelper.getFestivalDatesOn(monthKey), dataHelper.getFestivalDays(monthKey),dataHelper.getFestivalIdsOn(dateKey));
 		}
 		if(language.equals("Gujarati"))
 		{
-			ArrayList festivalNames=dataHelper.getFestivalNamesGujarati(monthKey);
-			ArrayList dates=dataHelper.getFestivalDatesGujarati(monthKey);
-			ArrayList festivalDetails=dataHelper.getFestivalDetailsGujarati(monthKey);
+			ArrayList festivalNames=dataHelper.getGujaratiOccasionsLike(monthKey);
+			ArrayList dates=dataHelper.getGujaratiFestivalDates(monthKey);
+			ArrayList festivalDetails=dataHelper.getGujaratiFestivalDays(monthKey);
 			
 			adapter = new FestivalAdapter(this, this ,
 					R.id.listView2, festivalNames,
-					dates, festivalDetails,dataHelper.getFestivalDays(dateKey));
+					dates, festivalDetails,dataHelper.getFestivalIdsOn(dateKey));
 		}
 		
 		if(language.equals("Marathi"))
 		{
-			ArrayList festivalNames=dataHelper.getFestivalNamesMarathi(monthKey);
-			ArrayList dates=dataHelper.getFestivalDatesMarathi(monthKey);
-			ArrayList festivalDetails=dataHelper.getFestivalDetailsMarathi(monthKey);
+			ArrayList festivalNames=dataHelper.getMarathiOccasionsLike(monthKey);
+			ArrayList dates=dataHelper.getMarathiFestivalDates(monthKey);
+			ArrayList festivalDetails=dataHelper.getMarathiFestivalDays(monthKey);
 			
 			adapter = new FestivalAdapter(this, this ,
 					R.id.listView2, festivalNames,
-					dates, festivalDetails,dataHelper.getFestivalDays(dateKey));
+					dates, festivalDetails,dataHelper.getFestivalIdsOn(dateKey));
 		}
 		
 		if(language.equals("Hindi"))
 		{
-			ArrayList festivalNames=dataHelper.getFestivalNamesHindi(monthKey);
-			ArrayList dates=dataHelper.getFestivalDatesHindi(monthKey);
-			ArrayList festivalDetails=dataHelper.getFestivalDetailsHindi(monthKey);
+			ArrayList festivalNames=dataHelper.getHindiOccasionsLike(monthKey);
+			ArrayList dates=dataHelper.getHindiFestivalDates(monthKey);
+			ArrayList festivalDetails=dataHelper.getHindiFestivalDays(monthKey);
 			
 			adapter = new FestivalAdapter(this, this ,
 					R.id.listView2, festivalNames,
-					dates, festivalDetails,dataHelper.getFestivalDays(dateKey));
+					dates, festivalDetails,dataHelper.getFestivalIdsOn(dateKey));
 		}
 		
 		listView.setAdapter(adapter);
@@ -244,7 +244,7 @@ public class Display_Festival extends FragmentActivity {
 	public void onStart() {
 		super.onStart();
 		//Report the activity start to the analytics tracker
-	    com.google.a.a.a.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 
 
@@ -252,7 +252,7 @@ public class Display_Festival extends FragmentActivity {
 	public void onStop() {
 		super.onStop();
 	    //Stop the analytics tracking
-	    com.google.a.a.a.p.a((Context) this).b(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 
 }

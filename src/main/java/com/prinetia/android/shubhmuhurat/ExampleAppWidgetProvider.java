@@ -86,7 +86,7 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		else
 			day="sat";
 
-		String timeString=dataHelper.getSlotLabel(index, day, time);
+		String timeString=dataHelper.getDayNightValue(index, day, time);
 
 		return timeString;
 

@@ -143,7 +143,7 @@ public class FeedBackForm extends Activity
 	    
 	    TextView titleTextView = (TextView)findViewById(R.id.text);
 	    titleTextView.setTypeface(typeface);
-	    titleTextView.setText(strings.titleText);
+	    titleTextView.setText(strings.appTitle);
 
 	    nameField = (EditText)findViewById(R.id.userName);
 	    emailField = (EditText)findViewById(R.id.userEmail);
@@ -183,13 +183,13 @@ public class FeedBackForm extends Activity
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.a.a.a.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.a.a.a.p.a((Context) this).b(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 
 	public void sendFeedBack(View view){

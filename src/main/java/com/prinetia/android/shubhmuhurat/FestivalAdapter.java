@@ -125,7 +125,7 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 		String selectedDate = ft.format(new Date(year-1900, month, dayOfMonth, hour, minute));
 		
 		activity.festivalDb = new AlarmStore(context);
-		activity.festivalDb.saveFestivalAlarm("festivals", what, selectedDate);
+		activity.festivalDb.setAlertDateInTable("festivals", what, selectedDate);
 	}
 	
 	@Override

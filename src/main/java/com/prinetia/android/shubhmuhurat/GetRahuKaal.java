@@ -51,7 +51,7 @@ public class GetRahuKaal extends Activity
 		
 		try 
 		{
-			html = a.a.a.a.b.a(getAssets().open("rahu_Kaal.html"));
+			html = org.apache.commons.io.IOUtils.toString(getAssets().open("rahu_Kaal.html"));
 			html = html.replaceAll("%WIDTH%", ""+width);
 			html = html.replaceAll("%HEIGHT%", ""+height);
 		} 
@@ -68,12 +68,12 @@ public class GetRahuKaal extends Activity
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.a.a.a.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.a.a.a.p.a((Context) this).b(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
 	}
 }

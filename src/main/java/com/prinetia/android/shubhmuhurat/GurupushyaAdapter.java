@@ -141,7 +141,7 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		String selectedDate = ft.format(new Date(year - 1900, month, dayOfMonth,
 				hour, minute));
 		// The database key is what+1, the one-based row number.
-		database.saveYogAlarm("gurupushya_yog", (what+1), selectedDate);
+		database.setAlertDateInTable("gurupushya_yog", (what+1), selectedDate);
 		// After saving, the lists are refreshed so the icon reflects the new status.
 		DisplayGurupushyaYog.refreshLists();
 	}
@@ -200,7 +200,7 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		// from the database.
 		int idValue = (Integer)statuses.get(position);
 		
-		String alarmStatus = database.getYogAlarmStatus(idValue);
+		String alarmStatus = database.getAlertStatus(idValue);
 		System.out.println("my Status "+alarmStatus+" position - "+(String)dates.get(position));
 		
 		

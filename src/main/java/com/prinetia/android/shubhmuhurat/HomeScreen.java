@@ -149,7 +149,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 		cancelButton.setTypeface(typeface);
 		cancelButton.setOnClickListener(new DialogDismissListener(HomeScreen.this));
 		buyButton.setOnClickListener(new BuyClickListener((HomeScreen)HomeScreen.this));
-		validationDialog.setOnKeyListener(new DialogKeyListener(HomeScreen.this));
+		validationDialog.setOnKeyListener(new SearchKeyListener(HomeScreen.this));
 	}
 
 	public void postPurchaseData(String requestJson) 

@@ -64,8 +64,8 @@ class HomeScreenStatusTask extends AsyncTask<String, Void, String> {
 			// On any network, encoding or JSON failure the error is only printed and status stays
 			// null. onStatusReceived therefore receives null.
 			try {
-				screen.jsonObject = new JSONObject(response);
-				status = screen.jsonObject.getString("status");
+				screen.jsonResult = new JSONObject(response);
+				status = screen.jsonResult.getString("status");
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}

@@ -108,13 +108,13 @@ public class Info extends Activity {
 		validTitle.setTypeface(typeface);
 		validTitle.setText(appStrings.appTitle);
 		text.setTypeface(typeface);
-		text.setText(appStrings.unlockMessage);
+		text.setText(appStrings.inAppPurchaseInfo);
 		buyButton = (Button) validationDialog.findViewById(R.id.buy_main);
 		buyButton.setTypeface(typeface);
-		buyButton.setText(appStrings.buyLabel);
+		buyButton.setText(appStrings.buyButton);
 		cancelButton = (Button) validationDialog.findViewById(R.id.maincancel);
 		cancelButton.setTypeface(typeface);
-		cancelButton.setText(appStrings.cancelLabel);
+		cancelButton.setText(appStrings.cancelButton);
 		cancelButton.setOnClickListener(new InfoDismissClickListener(this));
 		buyButton.setOnClickListener(new InfoPurchaseClickListener(this));
 		validationDialog.setOnKeyListener(new SearchKeyListener(this));
@@ -203,25 +203,25 @@ public class Info extends Activity {
 		langTitleText.setTypeface(typeface);
 		langInfoText.setTypeface(typeface);
 		// Set language string
-		paidChaturthiText.setText(appStrings.paidLabel);
-		paidFestivalText.setText(appStrings.paidLabel);
-		paidGuruText.setText(appStrings.paidLabel);
-		aboutAppText.setText(appStrings.aboutApp);
-		appInfoText.setText(appStrings.appInfo);
-		aboutRahukaalText.setText(appStrings.aboutRahukaal);
-		rahuInfoText.setText(appStrings.rahukaalInfo);
-		chaturthiInfoText.setText(appStrings.chaturthiInfo);
-		aboutChaturthiText.setText(appStrings.aboutChaturthi);
-		aboutFestivalsText.setText(appStrings.aboutFestivals);
-		festivalInfoText.setText(appStrings.festivalInfo);
-		aboutGulkaiText.setText(appStrings.aboutGulkai);
-		gulkaiInfoText.setText(appStrings.gulkaiInfo);
-		aboutYamgandamText.setText(appStrings.aboutYamgandam);
-		yamgandamInfoText.setText(appStrings.yamgandamInfo);
-		aboutGuruText.setText(appStrings.aboutGuru);
-		guruInfoText.setText(appStrings.guruInfo);
-		langTitleText.setText(appStrings.languageTitle);
-		langInfoText.setText(appStrings.languageInfo);
+		paidChaturthiText.setText(appStrings.inAppPurchaseTitle);
+		paidFestivalText.setText(appStrings.inAppPurchaseTitle);
+		paidGuruText.setText(appStrings.inAppPurchaseTitle);
+		aboutAppText.setText(appStrings.aboutAppHeading);
+		appInfoText.setText(appStrings.kaalInfoText);
+		aboutRahukaalText.setText(appStrings.aboutRahuKaalHeading);
+		rahuInfoText.setText(appStrings.rahuInfoText);
+		chaturthiInfoText.setText(appStrings.sankashtiInfoText);
+		aboutChaturthiText.setText(appStrings.aboutChaturthiHeading);
+		aboutFestivalsText.setText(appStrings.aboutFestivalsHeading);
+		festivalInfoText.setText(appStrings.festivalsInfoText);
+		aboutGulkaiText.setText(appStrings.aboutGulkaiHeading);
+		gulkaiInfoText.setText(appStrings.gulkaiInfoText);
+		aboutYamgandamText.setText(appStrings.aboutYamgandamHeading);
+		yamgandamInfoText.setText(appStrings.yamgandamInfoText);
+		aboutGuruText.setText(appStrings.aboutGurupushyaYogaHeading);
+		guruInfoText.setText(appStrings.gurupushyaYogaInfoText);
+		langTitleText.setText(appStrings.aboutLanguageHeading);
+		langInfoText.setText(appStrings.languageInfoText);
 
 		prefs = this.getApplicationContext().getSharedPreferences(cityPrefsName, Context.MODE_PRIVATE);
 		// Check whether the information is purchased or not
@@ -245,12 +245,12 @@ public class Info extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.a.a.a.p.a(this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.a.a.a.p.a(this).b(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop(this);
 	}
 }

@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 		}
 	}
 
-	public void scheduleFestivalAlarms() {
+	public void scheduleFestivalAlarms() throws ParseException {
 		alarmStore = new AlarmStore(getApplicationContext());
 		ArrayList<String> al = alarmStore.getFestivalDates();
 		festivalDateList = al.toArray(new String[al.size()]);
@@ -249,12 +249,12 @@ public class MainActivity extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.a.a.a.p.a(this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.a.a.a.p.a(this).b(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop(this);
 	}
 }

@@ -45,17 +45,17 @@ public class PopupListAdapter extends ArrayAdapter {
 		// Positions 0 to 5 each map to one popup string. Any other position keeps the layout's
 		// default text.
 		if (position == 0)
-			textView.setText(this.screen.appStrings.popupItemOne);
+			textView.setText(this.screen.almanacData.appInfoTitle);
 		if (position == 1)
-			textView.setText(this.screen.appStrings.popupItemTwo);
+			textView.setText(this.screen.almanacData.dictionaryTitle);
 		if (position == 3)
-			textView.setText(this.screen.appStrings.popupItemFour);
+			textView.setText(this.screen.almanacData.languageLabel);
 		if (position == 2)
-			textView.setText(this.screen.appStrings.popupItemThree);
+			textView.setText(this.screen.almanacData.aboutCompanyTitle);
 		if (position == 4)
-			textView.setText(this.screen.appStrings.popupItemFive);
+			textView.setText(this.screen.almanacData.moreAppsTitle);
 		if (position == 5)
-			textView.setText(this.screen.appStrings.popupItemSix);
+			textView.setText(this.screen.almanacData.rateUsTitle);
 		return (View) (convertView);
 	}
 }

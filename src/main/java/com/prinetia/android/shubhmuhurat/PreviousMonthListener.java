@@ -43,31 +43,31 @@ class PreviousMonthListener implements View.OnClickListener {
 		// The alarm statuses are fetched by dateKey and must line up row for row with the adapter
 		// lists, since getView reads festivals.get(position).
 		activity.festivals.clear();
-		activity.festivals = activity.dataHelper.getFestivalAlarmStatuses(Display_Festival.dateKey);
+		activity.festivals = activity.dataHelper.getFestivalAlertStatuses(Display_Festival.dateKey);
 		
 		activity.monthView.setText(""+activity.monthNames[activity.month-1]);
 
 		if (activity.language.equals("English")) {
 
 			// English names are fetched by dateKey, while dates and days come from monthKey.
-			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getEnglishFestivalNames(Display_Festival.dateKey),
-					activity.dataHelper.getEnglishFestivalDates(activity.monthKey),activity.dataHelper.getEnglishFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIds(Display_Festival.dateKey));
+			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getOccasionsOnDate(Display_Festival.dateKey),
+					activity.dataHelper.getFestivalDatesOn(activity.monthKey),activity.dataHelper.getFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
 		}
 		if (activity.language.equals("Gujarati")) {
 
-			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getGujaratiFestivalNames(activity.monthKey),
-					activity.dataHelper.getGujaratiFestivalDates(activity.monthKey),activity.dataHelper.getGujaratiFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIds(Display_Festival.dateKey));
+			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getGujaratiOccasionsLike(activity.monthKey),
+					activity.dataHelper.getGujaratiFestivalDates(activity.monthKey),activity.dataHelper.getGujaratiFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
 		}
 		if (activity.language.equals("Marathi")) {
 
-			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getMarathiFestivalNames(activity.monthKey),
-					activity.dataHelper.getMarathiFestivalDates(activity.monthKey),activity.dataHelper.getMarathiFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIds(Display_Festival.dateKey));
+			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getMarathiOccasionsLike(activity.monthKey),
+					activity.dataHelper.getMarathiFestivalDates(activity.monthKey),activity.dataHelper.getMarathiFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
 		}
 		
 		if (activity.language.equals("Hindi")) {
 
-			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getHindiFestivalNames(activity.monthKey),
-					activity.dataHelper.getHindiFestivalDates(activity.monthKey),activity.dataHelper.getHindiFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIds(Display_Festival.dateKey));
+			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getHindiOccasionsLike(activity.monthKey),
+					activity.dataHelper.getHindiFestivalDates(activity.monthKey),activity.dataHelper.getHindiFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
 		}
 		
 		// Setting a new adapter replaces the list contents; the notify call after it redraws.

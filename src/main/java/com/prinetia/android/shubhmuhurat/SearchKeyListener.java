@@ -1,13 +1,14 @@
 package com.prinetia.android.shubhmuhurat;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnKeyListener;
 import android.view.KeyEvent;
 
 class SearchKeyListener implements OnKeyListener {
-	final Info info;
+	final Activity info;
 
-	SearchKeyListener(Info info) {
+	SearchKeyListener(Activity info) {
 		this.info = info;
 	}
 

@@ -162,26 +162,24 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 		preferencesEditor.putString("CITY", currentCity);
 		preferencesEditor.putString("LATITUDE", latitudeString);
 		preferencesEditor.putString("LONGITUDE", longitudeString);
-		// commit runs synchronously, so the coordinates are stored before the update calls below
-		// read them.
+		// commit runs synchronously, so the coordinates are stored before this method returns.
 		preferencesEditor.commit();		
 		
-		// These recalculations follow the preference write so they use the new location.
-		// updateFestivalTimes runs before scheduleFestivalAlarms, which reads festival dates from
-		// the same store.
-		dateDatabase.updateSunriseTimes();
-		dateDatabase.updateSunsetTimes();
-		dateDatabase.updateDayChoghadiya();
-		dateDatabase.updateNightChoghadiya();
-		dateDatabase.updateDayHora();
-		dateDatabase.updateNightHora();			
-		dateDatabase.updateRahuKaal();
-		dateDatabase.updateYamaganda();
-		dateDatabase.updateGulikaKaal();
-		dateDatabase.updateAbhijitMuhurat();
-		dateDatabase.updateDurMuhurat();
-		dateDatabase.updateVarjyam();		
-		dateDatabase.updateFestivalTimes();
+		// These fill the tables on the first run. populateFestivals runs before
+		// scheduleFestivalAlarms, which reads festival dates from the same store.
+		dateDatabase.initDayNightRahukaal();
+		dateDatabase.insertChaturthiDates();
+		dateDatabase.insertGujChaturthiRows();
+		dateDatabase.insertMarathiChaturthiDates();
+		dateDatabase.insertHindiChaturthiRows();
+		dateDatabase.insertGurupushyaYogRows();			
+		dateDatabase.insertGujGurupushyaYogRows();
+		dateDatabase.insertMarathiYogs();
+		dateDatabase.insertHindiYogs();
+		dateDatabase.populateFestivals2();
+		dateDatabase.populateFestivals3();
+		dateDatabase.populateFestivals4();		
+		dateDatabase.populateFestivals();
 		scheduleChaturthiAlarms();
 		scheduleGuruPushyayogAlarms();
 		try {

@@ -205,7 +205,7 @@ public class SelectLanguage extends Activity {
 		buyButton.setTypeface(typeface);
 		cancelButton = (Button)validationDialog.findViewById(R.id.maincancel);
 		cancelButton.setTypeface(typeface);
-		cancelButton.setOnClickListener(new MarathiCancelListener(this));
+		cancelButton.setOnClickListener(new DismissDialogListener(this));
 		buyButton.setOnClickListener(new MarathiBuyListener(this));
 		validationDialog.show();
 	}

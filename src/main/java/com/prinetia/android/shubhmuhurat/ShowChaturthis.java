@@ -48,28 +48,28 @@ public class ShowChaturthis extends FragmentActivity {
 
 		if(language.equals("English")){
 			
-			titles=tithiRepository.getEnglishTitles();
-			details=tithiRepository.getEnglishDetails();
+			titles=tithiRepository.getChaturthiTypes();
+			details=tithiRepository.getChaturthiDates();
 			
 		}
 		
 		if(language.equals("Gujarati")) {
 			
-			titles=tithiRepository.getGujaratiTitles();
-			details=tithiRepository.getGujaratiDetails();
+			titles=tithiRepository.getGujaratiChaturthiTypes();
+			details=tithiRepository.getGujaratiChaturthiDates();
 			
 		}
 		if(language.equals("Marathi")) {
 			
-			titles=tithiRepository.getMarathiTitles();
-			details=tithiRepository.getMarathiDetails();
+			titles=tithiRepository.getMarathiChaturthiTypes();
+			details=tithiRepository.getMarathiChaturthiDates();
 			
 		}
 		
 		if(language.equals("Hindi")) {
 			
-			titles=tithiRepository.getHindiTitles();
-			details=tithiRepository.getHindiDetails();
+			titles=tithiRepository.getHindiChaturthiTypes();
+			details=tithiRepository.getHindiChaturthiDates();
 			
 		}
 		
@@ -130,31 +130,31 @@ public class ShowChaturthis extends FragmentActivity {
 		 
 	     if(language.equals("English")){
 				
-				titles=tithiRepository.getEnglishTitles();
-				details=tithiRepository.getEnglishDetails();
+				titles=tithiRepository.getChaturthiTypes();
+				details=tithiRepository.getChaturthiDates();
 				
 			}
 			
 			if(language.equals("Gujarati")) {
 				
-				titles=tithiRepository.getGujaratiTitles();
-				details=tithiRepository.getGujaratiDetails();
+				titles=tithiRepository.getGujaratiChaturthiTypes();
+				details=tithiRepository.getGujaratiChaturthiDates();
 		
 			}
 			if(language.equals("Marathi")) {
 				
-				titles=tithiRepository.getMarathiTitles();
-				details=tithiRepository.getMarathiDetails();
+				titles=tithiRepository.getMarathiChaturthiTypes();
+				details=tithiRepository.getMarathiChaturthiDates();
 		
 			}
 	        if(language.equals("Hindi")) {
 				
-				titles=tithiRepository.getHindiTitles();
-				details=tithiRepository.getHindiDetails();
+				titles=tithiRepository.getHindiChaturthiTypes();
+				details=tithiRepository.getHindiChaturthiDates();
 		
 			}
 	    
-	     extras=tithiRepository.getEnglishDetails();
+	     extras=tithiRepository.getChaturthiDates();
 	       listView.setAdapter(new ChaturthiListAdapter(this, titles, details,extras));  
 	      
 	     listView.setOnItemClickListener(new ChaturthiItemClickListener(this)); 	

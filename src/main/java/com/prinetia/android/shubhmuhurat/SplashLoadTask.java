@@ -52,21 +52,21 @@ class SplashLoadTask extends AsyncTask<Void, Integer, Void> {
 
 			// An empty "01" record set is the sign of a first run, and only then are all dates
 			// inserted. Alarms are scheduled after the inserts because they read those records.
-			if (activity.festivalDates.getRecords("01").size() == 0) {
+			if (activity.alarmStore.getFestivalIdsOn("01").size() == 0) {
 
-				activity.festivalDates.insertKrupaChaturthi();
-				activity.festivalDates.insertVinayakChaturthi();
-				activity.festivalDates.insertMonthStarts();
-				activity.festivalDates.insertAmavasyaPornima();
-				activity.festivalDates.insertVyatipaat();
-				activity.festivalDates.insertVariyan();
-				activity.festivalDates.insertGuruPushya();
-				activity.festivalDates.insertRaviPushya();
-				activity.festivalDates.insertSolarEclipses();
-				activity.festivalDates.insertLunarEclipses();
-				activity.festivalDates.insertPanchaka();
-				activity.festivalDates.insertAdditionalDates();
-				activity.festivalDates.insertOtherDates();
+				activity.alarmStore.initDayNightRahukaal();
+				activity.alarmStore.insertChaturthiDates();
+				activity.alarmStore.insertGujChaturthiRows();
+				activity.alarmStore.insertMarathiChaturthiDates();
+				activity.alarmStore.insertHindiChaturthiRows();
+				activity.alarmStore.insertGurupushyaYogRows();
+				activity.alarmStore.insertGujGurupushyaYogRows();
+				activity.alarmStore.insertMarathiYogs();
+				activity.alarmStore.insertHindiYogs();
+				activity.alarmStore.populateFestivals2();
+				activity.alarmStore.populateFestivals3();
+				activity.alarmStore.populateFestivals4();
+				activity.alarmStore.populateFestivals();
 				// Now Schedule Alarms
 				activity.scheduleChaturthiAlarms();
 				activity.scheduleGuruPushyaAlarms();

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Posts the JSON payload to a URL in the background and passes the reply's "status" field to
  * handleStatus.
  */
-class StatusRequestTask extends AsyncTask {
+class StatusRequestTask extends AsyncTask<String, Void, String> {
     final SelectLanguage selectLanguage;
     private String status;
     private String responseBody;
@@ -74,18 +74,15 @@ class StatusRequestTask extends AsyncTask {
     protected void onPreExecute() {
     }
 
-    /**
-     * Untyped AsyncTask bridge; the params must really be a String[] or the cast fails.
-     */
-    protected Object doInBackground(Object[] params) {
-        return fetchStatus((String[]) params);
+    protected String doInBackground(String... params) {
+        return fetchStatus(params);
     }
 
-    protected void onPostExecute(Object result) {
-        handleStatus((String) result);
+    protected void onPostExecute(String result) {
+        handleStatus(result);
     }
 
-    protected void onProgressUpdate(Object[] values) {
-        handleProgress((Void[]) values);
+    protected void onProgressUpdate(Void... values) {
+        handleProgress(values);
     }
 }
