@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AlarmStoreTest {
 
 	/** Runs the 13 seeding methods in the order the app's first start runs them. */
-	static AlarmStore seededStore() {
+	public static AlarmStore seededStore() {
 		AlarmStore store = new AlarmStore(RuntimeEnvironment.getApplication());
 		store.initDayNightRahukaal();
 		store.insertChaturthiDates();

@@ -5,9 +5,11 @@
  * language report (/apps/ShubhMuhurat_lang_inapp.php), both JSON text. Each record is decoded, kept
  * in RECORDS and printed; the answer is the JSON "status" the app reads.
  *
- * Run on its own (port 80 by default, as the app's URLs give none):  java stubs/crm/CrmServer.java [port]
+ * Run on its own (port 80 by default, as the app's URLs give none):  java stubs/crm/crm/CrmServer.java [port]
  * stubs/hosts, given to the app's JVM as -Djdk.net.hosts.file, points the two host names here.
  */
+package crm;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
