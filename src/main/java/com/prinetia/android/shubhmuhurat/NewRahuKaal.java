@@ -44,19 +44,19 @@ public class NewRahuKaal extends Activity  implements View.OnClickListener ,Swip
 	 * First row, shown in kaal1View under the Rahu Kaal title. Index 0 is Sunday, so the Sunday
 	 * window is "04:30 PM To 06:00 PM".
 	 */
-	private String[] englishRahuKaal = {"04:30 PM To 06:00 PM","07:30 PM To 09:00 PM","03:00 PM To 04:30 PM","12:00 PM To 01:30 PM","01:30 PM To 03:00 PM","10:30 AM To 12:00 PM","09:00 AM To 10:30 AM"};;
-	private String[] marathiRahuKaal = {"०४:३० संध्या. ते ०६:०० संध्या.","०७:३० संध्या. ते ०९:०० संध्या.","०३:०० संध्या. ते ०४:३० संध्या.","१२:०० दुपारी ते ०१:३० दुपारी","०१:३० दुपारी ते ०३:०० दुपारी","१०:३० सकाळी ते १२:०० दुपारी","०९:०० सकाळी ते १०:३० सकाळी"};;
-	private String[] hindiRahuKaal = {"०४:३० शाम से ०६:०० शाम","०७:३० शाम से ०९:०० शाम","०३:०० शाम से ०४:३० शाम","१२:०० दोपहर से ०१:३० दोपहर","०१:३० दोपहर से ०३:०० दोपहर","१०:३० सुबह से १२:०० दोपहर","०९:०० सुबह से १०:३० सुबह"};;
-	private String[] gujaratiRahuKaal = {"૦૪:૩૦ સાંજે થી ૦૬:૦૦ સાંજે","૦૭:૩૦ સાંજે થી ૦૯:૦૦ સાંજે","૦૩:૦૦ સાંજે થી ૦૪:૩૦ સાંજે","૧૨:૦૦ સાંજે થી ૦૧:૩૦ સાંજે","૦૧:૩૦ સાંજે થી ૦૩:૦૦ સાંજે","૧૦:૩૦ સવારે થી ૧૨:૦૦ સાંજે","૦૯:૦૦ સવારે થી ૧૦:૩૦ સવારે"};;
+	private String[] englishRahuKaal = {"04:30 PM To 06:00 PM","07:30 AM To 09:00 AM","03:00 PM To 04:30 PM","12:00 PM To 01:30 PM","01:30 PM To 03:00 PM","10:30 AM To 12:00 PM","09:00 AM To 10:30 AM"};;
+	private String[] marathiRahuKaal = {"०४:३० संध्या. ते ०६:०० संध्या.","०७:३० सकाळी ते ०९:०० सकाळी","०३:०० संध्या. ते ०४:३० संध्या.","१२:०० दुपारी ते ०१:३० दुपारी","०१:३० दुपारी ते ०३:०० दुपारी","१०:३० सकाळी ते १२:०० दुपारी","०९:०० सकाळी ते १०:३० सकाळी"};;
+	private String[] hindiRahuKaal = {"०४:३० शाम से ०६:०० शाम","०७:३० सुबह से ०९:०० सुबह","०३:०० शाम से ०४:३० शाम","१२:०० दोपहर से ०१:३० दोपहर","०१:३० दोपहर से ०३:०० दोपहर","१०:३० सुबह से १२:०० दोपहर","०९:०० सुबह से १०:३० सुबह"};;
+	private String[] gujaratiRahuKaal = {"૦૪:૩૦ સાંજે થી ૦૬:૦૦ સાંજે","૦૭:૩૦ સવારે થી ૦૯:૦૦ સવારે","૦૩:૦૦ સાંજે થી ૦૪:૩૦ સાંજે","૧૨:૦૦ સાંજે થી ૦૧:૩૦ સાંજે","૦૧:૩૦ સાંજે થી ૦૩:૦૦ સાંજે","૧૦:૩૦ સવારે થી ૧૨:૦૦ સાંજે","૦૯:૦૦ સવારે થી ૧૦:૩૦ સવારે"};;
 	
 	/**
 	 * Second row, shown in kaal2View under the Yamgandam label. It uses the same Sunday-first
 	 * order as the other tables.
 	 */
-	private String[] marathiRahuKaalTwo = {"१२:०० दुपारी ते ०१:३० दुपारी","१०:३० सकाळी ते १२:०० दुपारी","०९:०० सकाळी ते १०:३० सकाळी","०७:३० सकाळी ते ०९:०० सकाळी","०६:०० सकाळी ते ०७:३० सकाळी","०३:३० संध्या. ते ०४:३० संध्या.","०१:३० सकाळी ते ०३:०० सकाळी"}; 
-	private String[] hindiRahuKaalTwo = {"१२:०० दोपहर से ०१:३० दोपहर","१०:३० सुबह से १२:०० दोपहर","०९:०० सुबह से १०:३० सुबह","०७:३० सुबह से ०९:०० सुबह","०६:०० सुबह से ०७:३० सुबह","०३:३० शाम से ०४:३० शाम","०१:३० सुबह से ०३:०० सुबह"};
-	private String[] englishRahuKaalTwo = {"12:00 PM To 01:30 PM","10:30 AM To 12:00 PM","09:00 AM To 10:30 AM","07:30 AM To 09:00 AM","06:00 AM To 07:30 AM","03:30 PM To 04:30 PM","01:30 AM To 03:00 AM"};
-	private String[] gujaratiRahuKaalTwo = {"૧૨:૦૦ સાંજે થી ૦૧:૩૦ સાંજે","૧૦:૩૦ સવારે થી ૧૨:૦૦ સાંજે","૦૯:૦૦ સવારે થી ૧૦:૩૦ સવારે","૦૭:૩૦ સવારે થી ૦૯:૦૦ સવારે","૦૬:૦૦ સવારે થી ૦૭:૩૦ સવારે","૦૩:૩૦ સાંજે થી ૦૪:૩૦ સાંજે","૦૧:૩૦ સવારે થી ૦૩:૦૦ સવારે"};
+	private String[] marathiRahuKaalTwo = {"१२:०० दुपारी ते ०१:३० दुपारी","१०:३० सकाळी ते १२:०० दुपारी","०९:०० सकाळी ते १०:३० सकाळी","०७:३० सकाळी ते ०९:०० सकाळी","०६:०० सकाळी ते ०७:३० सकाळी","०३:०० संध्या. ते ०४:३० संध्या.","०१:३० दुपारी ते ०३:०० दुपारी"}; 
+	private String[] hindiRahuKaalTwo = {"१२:०० दोपहर से ०१:३० दोपहर","१०:३० सुबह से १२:०० दोपहर","०९:०० सुबह से १०:३० सुबह","०७:३० सुबह से ०९:०० सुबह","०६:०० सुबह से ०७:३० सुबह","०३:०० शाम से ०४:३० शाम","०१:३० दोपहर से ०३:०० दोपहर"};
+	private String[] englishRahuKaalTwo = {"12:00 PM To 01:30 PM","10:30 AM To 12:00 PM","09:00 AM To 10:30 AM","07:30 AM To 09:00 AM","06:00 AM To 07:30 AM","03:00 PM To 04:30 PM","01:30 PM To 03:00 PM"};
+	private String[] gujaratiRahuKaalTwo = {"૧૨:૦૦ સાંજે થી ૦૧:૩૦ સાંજે","૧૦:૩૦ સવારે થી ૧૨:૦૦ સાંજે","૦૯:૦૦ સવારે થી ૧૦:૩૦ સવારે","૦૭:૩૦ સવારે થી ૦૯:૦૦ સવારે","૦૬:૦૦ સવારે થી ૦૭:૩૦ સવારે","૦૩:૦૦ સાંજે થી ૦૪:૩૦ સાંજે","૦૧:૩૦ સાંજે થી ૦૩:૦૦ સાંજે"};
 	
 	/**
 	 * Third row, shown in kaal3View under the Gulkai label. It uses the same Sunday-first order as
@@ -71,15 +71,13 @@ public class NewRahuKaal extends Activity  implements View.OnClickListener ,Swip
 	private SwipeGestureListener swipeDetector;
 	/**
 	 * Index of the highlighted day as used by forward swipes. Both swipe branches copy their
-	 * result into the other field, so after any swipe selectedIndex and lastIndex agree. Taps on a
-	 * day label change neither field.
+	 * result into the other field, so after any swipe or tap selectedIndex and lastIndex agree.
 	 */
 	int selectedIndex = 0;
 	/**
-	 * Index used by backward swipes. It starts at 6 while selectedIndex starts at 0, so the first
-	 * swipe moves from a different day depending on its direction.
+	 * Index used by backward swipes. It starts at 0 like selectedIndex, as Sunday is shown first.
 	 */
-	int lastIndex = 6;
+	int lastIndex = 0;
 	
 	/**
 	 * Replaced in onCreate by the saved APPLANG preference. The text tables are chosen with
@@ -383,8 +381,8 @@ public class NewRahuKaal extends Activity  implements View.OnClickListener ,Swip
 	}	
 	/**
 	 * The tapped view is identified by comparing view ids. Each day branch fills the three windows
-	 * for its own index and highlights only that label. The swipe indexes are left unchanged, so a
-	 * later swipe moves from the last swiped day, not the tapped one.
+	 * for its own index, highlights only that label and sets both swipe indexes to it, so a later
+	 * swipe moves from the tapped day.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -658,6 +656,7 @@ public class NewRahuKaal extends Activity  implements View.OnClickListener ,Swip
 			friView.setTextColor(getResources().getColor(R.color.white));
 			satView.setTextColor(getResources().getColor(R.color.orange));
 		}		
+		selectedIndex = lastIndex = java.util.Arrays.asList(dayViews).indexOf(v);
 	}
 
 	@Override
