@@ -209,6 +209,7 @@ public class FeedBackForm extends Activity
 			}
 			else
 			{
+				emailPatternMatched = false;
 				if(email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+\\.+[a-z]+"))
 				{
 					emailPatternMatched = true;

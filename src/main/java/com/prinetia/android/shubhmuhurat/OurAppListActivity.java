@@ -44,8 +44,7 @@ public class OurAppListActivity extends Activity {
 		ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-		if (networkInfo != null) {
-			if (networkInfo.isConnectedOrConnecting()) {
+		if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
 				webView = new WebView(this);
 				webView.getSettings().setUserAgentString(
 						"Mozilla/5.0 (Linux; U; Android 2.0; en-us; Droid Build/ESD20) AppleWebKit/530.17 (KHTML, like Gecko) Version/4.0 Mobile Safari/530.17");
@@ -57,7 +56,6 @@ public class OurAppListActivity extends Activity {
 				webView.setWebViewClient(new AppListWebViewClient(this, this));
 				webView.loadUrl("https://play.google.com/store/apps/developer?id=Example+Developer");
 				setContentView(webView);
-			}
 		}
 		else {
 			setContentView(R.layout.our_apps_list);
