@@ -112,6 +112,9 @@ public class HomeScreen extends Activity implements View.OnClickListener
 		prefsEditor=prefs.edit();
 		prefsEditor.putString("IS_LOCKED", "UNLOCKED");
 		prefsEditor.commit();
+		chaturthiImage.setImageResource(R.drawable.chaturthi);
+		festivalImage.setImageResource(R.drawable.festival);
+		gurupushyaImage.setImageResource(R.drawable.gurupushyayog);
 		requestJson="{ \"application name\" : \"ShubhMuhurat InApp\" , \"email-id\" : \""+ getAccount(AccountManager.get(this)).name+"\" , \"orderID\" : \""+PurchaseDetails.orderId+"\" , \"purchaseTime\" : \""+PurchaseDetails.purchaseTime+"\" , \"password\" : \"\", \"fpassword\" :\"0\" , \"status\" : \"0\" }";
 
 		connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
