@@ -138,8 +138,8 @@ public class FestivalPopup extends
 	    // Back only returns from the snooze choices to the alarm view. It never closes the popup.
 	    if(snoozed)
 	    {
-		    alarmLayout.setVisibility(View.VISIBLE);
-		    snoozeLayout.setVisibility(View.GONE);
+		    alarmLayout.setVisibility(View.GONE);
+		    snoozeLayout.setVisibility(View.VISIBLE);
 	    	snoozed=false;
 	    }
 	    return;
@@ -359,8 +359,8 @@ public class FestivalPopup extends
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Leaving the screen stops the sound, marks the festival DONE and closes the popup. Any
-		// interruption therefore counts as dismissal.
+		// Leaving the screen stops the sound, marks the festival DONE unless it was snoozed, and
+		// closes the popup. Any other interruption therefore counts as dismissal.
 		if (player.isPlaying()) {
 			player.stop();
 			if (ringerMode.equals("s"))
@@ -368,7 +368,8 @@ public class FestivalPopup extends
 			if (ringerMode.equals("v"))
 				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		}
-		alarmStore.updateFestivalAlertStatus("DONE", id);
+		if (!snoozed)
+			alarmStore.updateFestivalAlertStatus("DONE", id);
 		finish();
 	}
 	

@@ -133,8 +133,8 @@ public class GuruPopup extends
 		// Back only returns from the snooze choices to the alarm view. It never closes the popup.
 		if(snoozed)
 	    {
-		    alarmLayout.setVisibility(View.VISIBLE);
-		    snoozeLayout.setVisibility(View.GONE);
+		    alarmLayout.setVisibility(View.GONE);
+		    snoozeLayout.setVisibility(View.VISIBLE);
 	    	snoozed=false;
 	    }
 	    return;

@@ -51,7 +51,7 @@ class NextMonthListener implements View.OnClickListener {
 		if (activity.language.equals("English")) {
 
 			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getOccasionsOnDate(Display_Festival.dateKey),
-					activity.dataHelper.getFestivalDatesOn(activity.monthKey),activity.dataHelper.getFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
+					activity.dataHelper.getFestivalDatesOn(Display_Festival.dateKey),activity.dataHelper.getFestivalDays(Display_Festival.dateKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
 		}
 		if (activity.language.equals("Gujarati")) {
 

@@ -49,9 +49,9 @@ class PreviousMonthListener implements View.OnClickListener {
 
 		if (activity.language.equals("English")) {
 
-			// English names are fetched by dateKey, while dates and days come from monthKey.
+			// English names, dates, days and ids are all fetched by dateKey.
 			activity.adapter = new FestivalAdapter(activity, activity, R.id.listView2, activity.dataHelper.getOccasionsOnDate(Display_Festival.dateKey),
-					activity.dataHelper.getFestivalDatesOn(activity.monthKey),activity.dataHelper.getFestivalDays(activity.monthKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
+					activity.dataHelper.getFestivalDatesOn(Display_Festival.dateKey),activity.dataHelper.getFestivalDays(Display_Festival.dateKey),activity.dataHelper.getFestivalIdsOn(Display_Festival.dateKey));
 		}
 		if (activity.language.equals("Gujarati")) {
 
