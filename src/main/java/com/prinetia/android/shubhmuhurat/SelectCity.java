@@ -12,6 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -154,6 +155,14 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 		// exactly as they appear in the file.
 		latitudeString = cityList.get(0)[1];
 		longitudeString = cityList.get(0)[2];
+		saveCity();
+	}
+
+	/**
+	 * Stores currentCity with latitudeString and longitudeString, as picked from the list or located,
+	 * then fills the tables and schedules the alarms.
+	 */
+	void saveCity() {
 		
 		preferences = getApplicationContext().getSharedPreferences(this.preferencesName, Context.MODE_PRIVATE);
 		preferencesEditor = preferences.edit();
@@ -437,6 +446,8 @@ public void onBackPressed(){
 	public void onLocationChanged(Location location) {
 		latitude = location.getLatitude();
 		longitude = location.getLongitude();
+		// Without an address the place is stored as "CITYNO", and Algorithm shows its coordinates.
+		currentCity = "CITYNO";
 
 		Geocoder geocoder;		
 		List<Address> addresses;
@@ -459,7 +470,14 @@ public void onBackPressed(){
 			catch (IOException e) {
 			e.printStackTrace();
 		}		
-		
+		// One location is enough: the wait ends and the place is saved as a picked city is.
+		dialog.dismiss();
+		((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+		latitudeString = "" + latitude;
+		longitudeString = "" + longitude;
+		saveCity();
+		setResult(RESULT_OK);
+		finish();
 	}
 
 

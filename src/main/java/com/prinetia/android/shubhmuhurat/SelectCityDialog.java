@@ -8,6 +8,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -113,6 +114,13 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 		// If an IOException stopped the read, cityList is empty and get(0) throws.
 		latitudeString = cityList.get(0)[1];
 		longitudeString = cityList.get(0)[2];
+		saveCity();
+	}
+
+	/**
+	 * Stores currentCity with latitudeString and longitudeString, as picked from the list or located.
+	 */
+	void saveCity() {
 		preferences = getApplicationContext().getSharedPreferences(this.preferencesName, MODE_PRIVATE);
 		preferencesEditor = preferences.edit();
 		// currentCity, set by onLocationChanged or by the listeners, is stored. onBackPressed
@@ -182,6 +190,8 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 	public void onLocationChanged(Location location) {
 		latitude = location.getLatitude();
 		longitude = location.getLongitude();
+		// Without an address the place is stored as "CITYNO", and Algorithm shows its coordinates.
+		currentCity = "CITYNO";
 
 		Geocoder geocoder;		
 		List<Address> addresses;
@@ -208,7 +218,14 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 			catch (IOException e) {
 			e.printStackTrace();
 		}		
-		
+		// One location is enough: the wait ends and the place is saved as a picked city is.
+		dialog.dismiss();
+		((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+		latitudeString = "" + latitude;
+		longitudeString = "" + longitude;
+		saveCity();
+		setResult(RESULT_OK);
+		finish();
 	}
 
 
