@@ -74,6 +74,9 @@ public class Info extends Activity {
 		prefsEditor = prefs.edit();
 		prefsEditor.putString("IS_LOCKED", "UNLOCKED");
 		prefsEditor.commit();
+		paidChaturthiText.setVisibility(View.GONE);
+		paidFestivalText.setVisibility(View.GONE);
+		paidGuruText.setVisibility(View.GONE);
 		// Add purchase info to string
 		purchaseJson = "{ \"application name\" : \"ShubhMuhurat InApp\" , \"email-id\" : \""
 				+ findGoogleAccount(AccountManager.get(this)).name + "\" , \"orderID\" : \"" + PurchaseDetails.orderId

@@ -89,6 +89,7 @@ public class SelectLanguage extends Activity {
 	     	strings=new LocalizedStrings(getApplicationContext());
 	    	titleView.setText(strings.selectLanguageTitle);
 	     	gujaratiRadio.setButtonDrawable(R.drawable.lang_checkbox);
+			gujaratiRadio.setChecked(true);
 			selectedLanguage="Gujarati";	    
 		}
 		
@@ -102,6 +103,7 @@ public class SelectLanguage extends Activity {
 	     	strings=new LocalizedStrings(getApplicationContext());
 	    	titleView.setText(strings.selectLanguageTitle);
 	    	marathiRadio.setButtonDrawable(R.drawable.lang_checkbox);
+			marathiRadio.setChecked(true);
 			selectedLanguage="Marathi";		   
 		}
 		
@@ -115,6 +117,7 @@ public class SelectLanguage extends Activity {
 	     	strings=new LocalizedStrings(getApplicationContext());
 	    	titleView.setText(strings.selectLanguageTitle);
 	    	hindiRadio.setButtonDrawable(R.drawable.lang_checkbox);
+			hindiRadio.setChecked(true);
 			selectedLanguage="Hindi";	
 		}
 		prefsEditor.commit();
