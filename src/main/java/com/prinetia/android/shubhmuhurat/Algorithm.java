@@ -201,6 +201,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		// The day after the chosen date, read from the Date just built, replaces the today+1 value
 		// that was set above.
 		nextDay=selectedDate.getDate()+1;
+		updateSunTimes(selectedDate);
 		computeSlotTimes(selectedDate);
 		updatePeriodLabels(periodIndex);
 	}
@@ -566,7 +567,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				// the previous hour. A start in 23:00..24:00 reads hourMinutes[m+1] past the end
 				// of the array and throws.
 				for (int m=1;m<hourMinutes.length;m++) {
-					if ((startMinutes>=hourMinutes[m]) && (startMinutes<=hourMinutes[m+1])) {
+					if ((startMinutes>=hourMinutes[m]) && (startMinutes<hourMinutes[m+1])) {
 						tempDayHour=hourMinutes[m];
 						dayHour=m;
 						break;
@@ -578,7 +579,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				// the 1440 is subtracted only when wrapped is set.
 				if (firstHalfStarts[l]<=1440) {
 					for (int m=1;m<hourMinutes.length;m++) {
-						if ((firstHalfStarts[l]>=hourMinutes[m])&& (firstHalfStarts[l]<=hourMinutes[m+1])) {
+						if ((firstHalfStarts[l]>=hourMinutes[m])&& (firstHalfStarts[l]<hourMinutes[m+1])) {
 							tempDayHour=hourMinutes[m];
 							dayHour=m;
 							break;
@@ -611,7 +612,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 					wrapped = true;
 				}
 			}
-			// The offset is minutes past the whole hour found, so it is in 0..60 when a range
+			// The offset is minutes past the whole hour found, so it is in 0..59 when a range
 			// matched. It is padded to two digits for the "HH:MM" text.
 			slotOffset = firstHalfStarts[l]-tempDayHour;
 			if (slotOffset<10) offSetText2="0"+slotOffset; else offSetText2=""+slotOffset;
@@ -728,21 +729,21 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				startMinutes = parsedTotalMinutes + nightPeriodLength;
 				secondHalfStarts[l] = startMinutes;
 				for (int m=1;m<hourMinutes.length;m++) {
-					if ((startMinutes>=hourMinutes[m]) && (startMinutes<=hourMinutes[m+1])) {
+					if ((startMinutes>=hourMinutes[m]) && (startMinutes<hourMinutes[m+1])) {
 						fourthRowHour=hourMinutes[m];nightHour=m;break;
 					}
 				}
 			}else {
 				secondHalfStarts[l] = secondHalfStarts[l-1] + nightPeriodLength;
-				if (secondHalfStarts[l]<=1440) {
+				if (secondHalfStarts[l]<1440) {
 					for (int m=1;m<(hourMinutes.length);m++) {
-						// Any start after 22:30 (1350) is shown under hour 23. The next line would
+						// Any start from 23:00 (1380) is shown under hour 23. The next line would
 						// otherwise read hourMinutes[24], which lies past the end of the array.
-						if (secondHalfStarts[l]>1350){
+						if (secondHalfStarts[l]>=1380){
 							fourthRowHour = 1380;
 							nightHour = 23;
 							break;
-						}else if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<=hourMinutes[m+1])) {
+						}else if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<hourMinutes[m+1])) {
 							fourthRowHour=hourMinutes[m];
 							nightHour=m;
 							break;
@@ -777,7 +778,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 							// hour 0.
 							secondHalfStarts[l]=secondHalfStarts[l]-1440;
 							for (int m=0;m<hourMinutes.length;m++) {
-								if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<=hourMinutes[m+1])) {
+								if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<hourMinutes[m+1])) {
 									fourthRowHour=hourMinutes[m];nightHour=m;break;
 								}
 							}
@@ -950,9 +951,11 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		longitude = preferences.getString("LONGITUDE", "");	
 		Date date = new Date();
 		dateLabel.setText((date.getDate()+"/"+(date.getMonth()+1)+"/"+(date.getYear()+1900)+" "));
+		nextDay=date.getDate()+1;
+		updateSunTimes(date);
 		computeSlotTimes(date);
-		// The index passed here is one less than the index onCreate uses for the same weekday, and
-		// Sunday gives -1.
+		// computeSlotTimes has moved date on to the next day, so one less than its weekday is
+		// today's; a Saturday gives -1, which updatePeriodLabels reads as "sat".
 		updatePeriodLabels((date.getDay()-1));
 		startClockTimer();
 	}

@@ -25,8 +25,9 @@ class AlgorithmTimeUpdater implements Runnable {
 		int currentTotalMinutes = (this.task.algorithm.currentHour * 60) + this.task.algorithm.currentMinute;
 		for (int slot = 0; slot < 17; slot++) {
 			// slotMinutes needs at least 17 entries; both bounds are inclusive, so a minute on a
-			// boundary matches two slots and the later one is shown last.
-			if (slot + 1 <= 16 && currentTotalMinutes >= this.task.algorithm.slotMinutes[slot] && currentTotalMinutes <= this.task.algorithm.slotMinutes[slot + 1]) {
+			// boundary matches two slots and the later one is shown last. The slot that crosses
+			// midnight starts after it ends and holds the minutes from its start or up to its end.
+			if (slot + 1 <= 16 && (this.task.algorithm.slotMinutes[slot] > this.task.algorithm.slotMinutes[slot + 1] ? currentTotalMinutes >= this.task.algorithm.slotMinutes[slot] || currentTotalMinutes <= this.task.algorithm.slotMinutes[slot + 1] : currentTotalMinutes >= this.task.algorithm.slotMinutes[slot] && currentTotalMinutes <= this.task.algorithm.slotMinutes[slot + 1])) {
 				this.task.algorithm.showCurrentPeriod(this.task.algorithm.slotLabels[slot]);
 			}
 		}

@@ -193,18 +193,18 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 
 		RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget1);
 
-		// The slot is computed from the clock only once per process. After that, slotIndex
-		// advances by counting down, so it can drift from the clock-derived slot.
+		// onUpdate and onReceive read the slot from the clock before each update; this covers a
+		// first call that comes another way. A countdown that runs out moves slotIndex on.
 		if(!initialized)
 		{
 			updateSlot();
 			initialized=true;
 		}
 		tickCounter--;
-		if(tickCounter<=0)
+		if(tickCounter<0)
 		{
 			minutesLeft=minutesLeft-1;
-			tickCounter=60;
+			tickCounter=59;
 		}
 
 		//update minutes left
@@ -224,9 +224,8 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 				slotIndex=1;
 		}
 
-		// tickCounter counts seconds down from 60, so the text can read for example "12:60" right
-		// after a reset.
-		remoteViews.setTextViewText(R.id.widget_time,"IT WILL END IN "+minutesLeft+":"+tickCounter+" MINS");
+		// tickCounter counts the seconds down from 59 to 0, shown with two digits.
+		remoteViews.setTextViewText(R.id.widget_time,"IT WILL END IN "+minutesLeft+":"+(tickCounter<10?"0":"")+tickCounter+" MINS");
 		remoteViews.setTextViewText(R.id.widgetlabel, ""+getSlotText(slotIndex).toUpperCase());
 		remoteViews.setTextViewText(R.id.widgetlable2, "TODAYS TIP:"+getDailyTip());
 		appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
@@ -433,8 +432,10 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		super.onReceive(context, intent);
 		dataHelper=new AlarmStore(context);
 		// This runs on every broadcast, including each one-second tick, and resets minutesLeft
-		// from the fixed 90-minute table before updateWidget counts it down.
+		// from the fixed 90-minute table before updateWidget counts it down; the slot is read
+		// from the clock with it, so the label stays on the slot the minutes count.
 		updateRemainingMinutes();
+		updateSlot();
 
 		prefs=context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		latitude=prefs.getString("LATITUDE", "");
