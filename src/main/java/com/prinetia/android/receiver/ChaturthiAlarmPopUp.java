@@ -120,8 +120,8 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 	@Override
 	public void onBackPressed(){
 		if(snoozing){
-			alarmLayout.setVisibility(View.VISIBLE);
-			snoozeLayout.setVisibility(View.GONE);
+			alarmLayout.setVisibility(View.GONE);
+			snoozeLayout.setVisibility(View.VISIBLE);
 			snoozing = false;
 		}
 	}
@@ -291,8 +291,8 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 	}
 
 	/**
-	 * Leaving the screen for any reason counts as dismissal. The alarm is marked DONE and the
-	 * activity finishes, so a snoozed alarm must already be scheduled before this runs.
+	 * Leaving the screen for any reason counts as dismissal. The alarm is marked DONE, unless it
+	 * was snoozed, and the activity finishes.
 	 */
 	@Override
 	protected void onPause() {
@@ -310,7 +310,9 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 			}
 
 		}
-		alarmStore.setChaturthiAlertStatus("DONE", alarmRecordId);
+		if(!snoozing){
+			alarmStore.setChaturthiAlertStatus("DONE", alarmRecordId);
+		}
 		finish();
 	}
 

@@ -36,9 +36,9 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 	private String chaturthiAction = "com.prinetia.android.shubhmuhurat.CHATURTHI_NOTIFICATION";
 	private String gurupushyaAction = "com.prinetia.android.shubhmuhurat.GURUPUSHYAYOG_NOTIFICATION";
 	private String[] chaturthiDates = {"16-07-2015", "13-08-2015"};
-	private String[] gurupushyaStartTimes = {"02:49 PM", "05:45 AM"};
-	private String[] gurupushyaEndTimes = {"Next Day 06:02AM", "11:14 PM"};
-	private int[] gurupushyaMonths = {7, 8};
+	private String[] gurupushyaStartTimes = {"02:49 PM", "06:02 AM"};
+	private String[] gurupushyaEndTimes = {"Next Day 05:54AM", "11:14 PM"};
+	private int[] gurupushyaMonths = {6, 7};
 	private String prefsName = "CityLatLong";
 	/**
 	 * Indexed by the 0-based month from Date.getMonth(), so it needs exactly 12 entries.
