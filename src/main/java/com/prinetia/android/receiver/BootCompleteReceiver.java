@@ -19,15 +19,8 @@ import java.util.Date;
  * Re-registers pending alarms after boot, since AlarmManager alarms do not survive a restart.
  */
 public class BootCompleteReceiver extends BroadcastReceiver {
-	private int currentHour;
-	private int currentMinute;
-	private int currentYear;
-	private int currentMonthIndex;
-	private int currentDay;
-
 	private Context context;
 	private Intent alarmIntent;
-	private Date currentTime;
 	private PendingIntent pendingIntent;
 	private AlarmManager alarmManager;
 
@@ -255,17 +248,6 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		} else {
 			currentMonthText = newAppendMonth + "";
 		}
-		
-		currentTime = new Date();
-		currentYear = currentTime.getYear();
-		currentMonthIndex = currentTime.getMonth();
-		currentDay = currentTime.getDate();
-		currentMinute = currentTime.getMinutes();
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		// The arguments are passed as minute then hour, and currentHour is never assigned, so it
-		// stays 0.
-		String sourceDate = dateFormat.format(new Date(currentYear,
-				currentMonthIndex, currentDay, currentMinute, currentHour));
 		
 		festivalDates = repository.getFestivalAlertDatesOn(currentMonthText);
 		
