@@ -33,6 +33,7 @@ class HindiOptionListener implements View.OnClickListener {
 
 		} else {
 			// check chosen default
+			selectLanguage.appLanguage = selectLanguage.prefs.getString("APPLANG", "English");
 			if (selectLanguage.appLanguage.equalsIgnoreCase("English")) {
 				selectLanguage.englishRadio.setChecked(true);
 			}

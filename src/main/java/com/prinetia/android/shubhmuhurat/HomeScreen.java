@@ -407,7 +407,6 @@ public class HomeScreen extends Activity implements View.OnClickListener
 		gurupushyaImage=(ImageView) findViewById(R.id.gurupushyaNakshtra);
 
 		startService(new Intent(getApplicationContext(), BillingService.class));
-		BillingHelper.setHandler(handler);
 		prefs=getApplicationContext().getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		if(prefs.getString("IS_LOCKED", "LOCKED").equalsIgnoreCase("UNLOCKED"))
 		{
@@ -420,6 +419,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 	@Override
 	protected void onResume() {
 		super.onResume();
+		BillingHelper.setHandler(handler);
 		almanacData= new LocalizedStrings(getApplicationContext());
 		prefs=getApplicationContext().getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		language = prefs.getString("APPLANG", "English");

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -42,10 +43,19 @@ public class HomeScreenTest {
 		return ((TextView) home.findViewById(id)).getText().toString();
 	}
 
-	/** Taps a locked tile and Buy with the billing stand-in answering as the test says. */
+	/** Back from the language screen, taps a locked tile and Buy with the billing stand-in answering as the test says. */
 	private static HomeScreen buy(boolean paid) {
 		shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", "com.google"));
-		HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+		ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
+		HomeScreen home = controller.get();
+		home.findViewById(R.id.overflowMenu).performClick();
+		shadowOf((ListView) home.popupWindow.getContentView().findViewById(R.id.lv_popup_list)).performItemClick(3);
+		assertEquals(SelectLanguage.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		controller.pause();
+		ActivityController<SelectLanguage> language = Robolectric.buildActivity(SelectLanguage.class).setup();
+		language.get().findViewById(R.id.okLang).performClick();
+		language.pause();
+		controller.resume();
 		home.findViewById(R.id.llGuru).performClick();
 		BillingHelper.testPaid = paid;
 		try {

@@ -68,6 +68,10 @@ public class SelectLanguageTest {
 		assertEquals("LANG_MARATHI_UNLOCKED", InfoTest.prefs().getString("IS_LANG_MARATHI_LOCKED", null));
 		assertEquals("भाषा निवडा", InfoTest.text(screen, R.id.langTitle));
 		assertTrue(screen.marathiRadio.isChecked());
+		screen.findViewById(R.id.guj).performClick();
+		screen.validationDialog.findViewById(R.id.maincancel).performClick();
+		assertEquals("Marathi", lang());
+		assertTrue(screen.marathiRadio.isChecked());
 	}
 
 	@Test
