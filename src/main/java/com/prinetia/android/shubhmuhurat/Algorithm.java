@@ -448,8 +448,8 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		if (!labelsComputed) {
 			int fourthRowCounter=0;
 			// The 16 entries are the 8 day keys followed by the 8 night keys, so the stores must
-			// return at least 8 of each or get() throws. This is filled only once per activity
-			// instance; later dates change the rows but not slotLabels.
+			// return at least 8 of each or get() throws. This is filled again only after onResume
+			// clears labelsComputed; a picked date changes the rows but not slotLabels.
 			for (int j=0;j<16;j++) {
 				if (j<8) slotLabels[j]=(String)firstHalfKeys.get(j);
 				else {
@@ -622,7 +622,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 			firstHalfTimeStrings[l]=hourOffset2;
 			// slotMinutes[1..8] hold the day slot starts in minutes since midnight, and
 			// slotMinutes[0] holds sunrise. They are written only until slotTimesComputed is set,
-			// so a later date leaves them at the first day's values.
+			// so a picked date leaves them at today's values; onResume clears it for today's place.
 			if (!slotTimesComputed) slotMinutes[l+1] = (dayHour*60)+slotOffset;
 			previousHour=dayHour;
 		}
@@ -801,7 +801,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 			n=n+1;
 			previousHour=nightHour;
 		}
-		// Setting this freezes slotMinutes after the first full day-and-night computation.
+		// Setting this freezes slotMinutes until onResume clears it.
 		slotTimesComputed=true;
 	}
 
@@ -939,17 +939,17 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 
 		preferences = getApplicationContext().getSharedPreferences(preferencesName, 0);
 		cityName = preferences.getString("CITY","");
-		// The location text is built from latitude and longitude as they were before the two lines
-		// below re-read them.
+		latitude = preferences.getString("LATITUDE", "");
+		longitude = preferences.getString("LONGITUDE", "");	
 		if (cityName.equals("CITYNO")) {
 			currentLocationView.setText(latitude.substring(0,5)+","+longitude.substring(0,5));
 		}
 		else {
 			currentLocationView.setText(cityName);
 		}
-		latitude = preferences.getString("LATITUDE", "");
-		longitude = preferences.getString("LONGITUDE", "");	
 		Date date = new Date();
+		labelsComputed=false;
+		slotTimesComputed=false;
 		dateLabel.setText((date.getDate()+"/"+(date.getMonth()+1)+"/"+(date.getYear()+1900)+" "));
 		nextDay=date.getDate()+1;
 		updateSunTimes(date);

@@ -16,7 +16,9 @@ import android.widget.TextView;
 import com.prinetia.android.data.AlarmStore;
 import com.prinetia.android.data.AlarmStoreTest;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -125,6 +127,30 @@ public class CurrentKaalTest {
 		assertEquals(today.getDate() + "/" + (today.getMonth() + 1) + "/" + (today.getYear() + 1900) + " ", text(screen, R.id.select_Date));
 		assertEquals(new SunTimeCalculator().sunrise(28.6139, 77.2090, today, IST).toString().substring(0, 5), text(screen, R.id.currentSunriseText).substring(0, 5));
 		assertEquals(store.getDayColumnValues(DAYS[today.getDay()]).get(0).toUpperCase(), text(screen, R.id.imageView1));
+	}
+
+	/**
+	 * At 13:00, back from "Use current location" 45 degrees of longitude away, the location row shows
+	 * the new coordinates and the current kaal is the day row of the new place that holds the clock.
+	 */
+	@Test
+	public void locatedPlaceGivesItsCoordinatesAndCurrentKaal() throws Exception {
+		TimeZone zone = zoneAt(13 * 60);
+		double longitude = zone.getRawOffset() / 240000.0;
+		Algorithm algorithm = open(zone, "Here", "12.000", String.valueOf(longitude));
+		String moved = String.format(Locale.US, "%.4f", longitude + (longitude > 0 ? -45 : 45));
+		place("CITYNO", "12.3456", moved);
+		controller.pause().resume();
+		Thread.sleep(1100);
+		shadowOf(Looper.getMainLooper()).idle();
+		View screen = algorithm.getWindow().getDecorView();
+		assertEquals("12.34," + moved.substring(0, 5), text(screen, R.id.currentLocation));
+		SimpleDateFormat clock = new SimpleDateFormat("HH:mm");
+		clock.setTimeZone(zone);
+		String now = clock.format(new Date());
+		int row = 0;
+		while (text(screen, TIMES[row]).substring(9).compareTo(now) <= 0) row++;
+		assertEquals(text(screen, NAMES[row]), text(screen, R.id.currentkaal).toUpperCase());
 	}
 
 	/** At 23:59, in a zone whose sun keeps its clock, the current kaal is the night row that runs past midnight. */
