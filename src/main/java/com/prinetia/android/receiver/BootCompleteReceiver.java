@@ -141,9 +141,11 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 					alarmIntent = new Intent(chaturthiAction);
 
 					// The request code joins day, month, year and 33 as text: 8-01-2015 becomes
-					// "81201533", 81201533. Distinct codes keep each alarm's PendingIntent
-					// separate so FLAG_UPDATE_CURRENT does not overwrite another date.
-					requestCode = Integer.parseInt(dayOfMonth + ""
+					// "81201533", 81201533. 29-11-2015 gives 2911201533, past the int range, so the
+					// number is read as a long and wrapped into an int (-1383765763); each listed
+					// date's number differs and stays below 2^32, so its code stays its own and
+					// FLAG_UPDATE_CURRENT does not overwrite another date.
+					requestCode = (int) Long.parseLong(dayOfMonth + ""
 							+ monthValue + yearValue + "".concat("33"));
 
 					pendingIntent = PendingIntent.getBroadcast(this.context,
