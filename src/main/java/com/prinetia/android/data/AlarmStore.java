@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Read-only lookups over festival tables. Each method builds a fresh helper, opens the database
- * and closes it before returning, so no connection stays open between calls.
+ * Seeds, lookups and alert updates over the festival tables. Each method opens the database and
+ * closes it before returning, so no connection stays open between calls.
  */
 public class AlarmStore {
 
@@ -878,7 +878,7 @@ public class AlarmStore {
                 festivalData);
 
         festivalData[0] = "2015-10-30";
-        festivalData[1] = "Sunday";
+        festivalData[1] = "Friday";
         festivalData[2] = "Karwa Chauth";
         festivalData[3] = "NO";
 
@@ -1549,7 +1549,7 @@ public class AlarmStore {
 
 
         festival[0] = "\u0ae9\u0966 \u0a93\u0a95\u0acd\u0a9f\u0acb\u0aac\u0ab0 \u0ae8\u0ae6\u0ae7\u0aeb";
-        festival[1] = "\u0ab0\u0ab5\u0abf\u0ab5\u0abe\u0ab0";
+        festival[1] = "\u0ab6\u0ac1\u0a95\u0acd\u0ab0\u0ab5\u0abe\u0ab0";
         festival[2] = "\u0a95\u0ab0\u0ab5\u0abe \u0a9a\u0acc\u0aa5";
         database.execSQL("insert into gujarati_festivals(date,day,occasion) values(?,?,?)",festival);
 
@@ -1900,7 +1900,7 @@ public class AlarmStore {
         array[2] = "अपरा एकादशी";
         database.execSQL("insert into marathi_festivals(date,day,occasion ) values(?,?,?)",
                 array);
-        array[0] = "१५ मे १५२०१५";
+        array[0] = "१५ मे २०१५";
         array[1] = "शुक्रवार";
         array[2] = "वृषभ संक्रांति";
         database.execSQL("insert into marathi_festivals(date,day,occasion ) values(?,?,?)",
@@ -2111,7 +2111,7 @@ public class AlarmStore {
         database.execSQL("insert into marathi_festivals(date,day,occasion ) values(?,?,?)",
                 array);
         array[0] = "३० ऑक्टोबर २०१५";
-        array[1] = "रविवार";
+        array[1] = "शुक्रवार";
         array[2] = "करवा चौथ";
         database.execSQL("insert into marathi_festivals(date,day,occasion ) values(?,?,?)",
                 array);
@@ -2653,7 +2653,7 @@ public class AlarmStore {
 		 database.execSQL("insert into hindi_festivals(date,day,occasion ) " + "values(?,?,?)", bindArgs);
 
 	     bindArgs[0] = "३० अक्तूबर २०१५";
-	     bindArgs[1] = "इतवार";
+	     bindArgs[1] = "शुक्रवार";
 	     bindArgs[2] = "करवा चौथ";
 		 database.execSQL("insert into hindi_festivals(date,day,occasion ) " + "values(?,?,?)", bindArgs);
 
@@ -3226,7 +3226,7 @@ public class AlarmStore {
 		args[2] = "NO";
 
 		database.execSQL(chaturthiInsertQuery, args);
-
+		dbHelper.closeDatabase(database);
 	}
 
 	/**
@@ -3345,7 +3345,7 @@ public class AlarmStore {
 
 		database.execSQL(chaturthiInsertQuery, args);
 
-		args[0] = "०३-०८-२०१५ सोमवार २०:१८ रात्री";
+		args[0] = "०३-०८-२०१५ सोमवार २१:१८ रात्री";
 		args[1] = "संकष्टी चतुर्थी";
 
 		database.execSQL(chaturthiInsertQuery, args);
@@ -3369,7 +3369,7 @@ public class AlarmStore {
 		args[1] = "संकष्टी चतुर्थी";
 
 		database.execSQL(chaturthiInsertQuery, args);
-
+		dbHelper.closeDatabase(database);
 	}
 
 	/**
@@ -3470,7 +3470,7 @@ public class AlarmStore {
         values[1] = "संकष्टी चतुर्थी";
         database.execSQL("insert into hindi_chaturthi(date,CTYPE) values(?,?)", values);
 
-        values[0] = "०३-०८-२०१५ सोमवार २०:१८ रात्री";
+        values[0] = "०३-०८-२०१५ सोमवार २१:१८ रात्री";
         values[1] = "संकष्टी चतुर्थी";
         database.execSQL("insert into hindi_chaturthi(date,CTYPE) values(?,?)", values);
 
@@ -3489,7 +3489,7 @@ public class AlarmStore {
         values[0] = "२८-१२-२०१५ सोमवार २०:३२ रात्री";
         values[1] = "संकष्टी चतुर्थी";
         database.execSQL("insert into hindi_chaturthi(date,CTYPE) values(?,?)", values);
-
+        dbHelper.closeDatabase(database);
     }
 
     /**
@@ -3575,7 +3575,7 @@ public class AlarmStore {
         database.execSQL("insert into guj_chaturthi(date,CTYPE) values(?,?)", values);
 
         values[0] = "૦૫ જુલાઇ ૨૦૧૫  રવિવાર ૨૧:૫૫ રાત્રી";
-        values[1] = "અંગારકી ચતુર્થી";
+        values[1] = "સંકષ્ટી ચતુર્થી";
         database.execSQL("insert into guj_chaturthi(date,CTYPE) values(?,?)", values);
 
         values[0] = "૦૩ ઓગસ્ટ ૨૦૧૫  સોમવાર ૨૧:૧૮ રાત્રી";
@@ -3597,7 +3597,7 @@ public class AlarmStore {
         values[0] = "૨૮ ડિસેમ્બર ૨૦૧૫ સોમવાર ૨૦:૩૨ રાત્રી";
         values[1] = "સંકષ્ટી ચતુર્થી";
         database.execSQL("insert into guj_chaturthi(date,CTYPE) values(?,?)", values);
-
+        dbHelper.closeDatabase(database);
     }
 
     /**
@@ -3662,7 +3662,7 @@ public class AlarmStore {
         values[3] = "NO";
 
         database.execSQL("insert into gurupushya_yog ( date,from_date,to_date,alert_status) values(?,?,?,?)", values);
-
+        dbHelper.closeDatabase(database);
     }
 
     /**
@@ -3729,7 +3729,7 @@ public class AlarmStore {
         values[2] = "૧૧:૧૪ સવારે";
 
         database.execSQL("insert into guj_gurupushya_yog ( date,from_date,to_date) values(?,?,?)", values);
-
+        dbHelper.closeDatabase(database);
     }
 
 	/**
@@ -3832,7 +3832,7 @@ public class AlarmStore {
 		database.execSQL(
 				"insert into marathi_gurupushya_yog ( date,from_date,to_date) values(?,?,?)",
 				new String[] { DATE, FROM_DATE, TO_DATE });
-
+		dbHelper.closeDatabase(database);
 	}
 
 	public String getHindiYogDate(int notificationId) {
@@ -3915,7 +3915,7 @@ public class AlarmStore {
 		database.execSQL(
 				"insert into hindi_gurupushya_yog ( date,from_date,to_date) values(?,?,?)",
 				new String[] { DATE, FROM_DATE, TO_DATE });
-
+		dbHelper.closeDatabase(database);
 	}
 
 	public String getAlertStatus(int notificationId) {
