@@ -291,8 +291,9 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 	}
 
 	/**
-	 * Leaving the screen for any reason counts as dismissal. The alarm is marked DONE, unless it
-	 * was snoozed, and the activity finishes.
+	 * Leaving the screen for any reason counts as dismissal. The ringer goes back, the player is
+	 * released, the keyguard that ChaturthiReceiver turned off comes back, the alarm is marked
+	 * DONE, unless it was snoozed, and the activity finishes.
 	 */
 	@Override
 	protected void onPause() {
@@ -300,15 +301,18 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 		super.onPause();
 		if(player.isPlaying()){
 			player.stop();
-			// Restore only happens if the player was still playing. Otherwise snooze() or stop()
-			// has already restored it.
-			if(ringerMode.equals("s")){
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			}
-			if(ringerMode.equals("v")){
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-			}
-
+		}
+		// The ringer goes back here too, also when no ringtone could play.
+		if(ringerMode.equals("s")){
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		}
+		if(ringerMode.equals("v")){
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+		}
+		player.release();
+		// Null only when the popup opens in a process where ChaturthiReceiver has not run.
+		if(ChaturthiReceiver.keyguardLock != null){
+			ChaturthiReceiver.keyguardLock.reenableKeyguard();
 		}
 		if(!snoozing){
 			alarmStore.setChaturthiAlertStatus("DONE", alarmRecordId);

@@ -25,7 +25,8 @@ import java.util.Date;
 public class ChaturthiReceiver extends BroadcastReceiver{
 
 	private PowerManager.WakeLock wakeLock;
-	private KeyguardManager.KeyguardLock keyguardLock;
+	// Made once and shared with ChaturthiAlarmPopUp, which re-enables it when the alarm closes.
+	static KeyguardManager.KeyguardLock keyguardLock;
 	private KeyguardManager keyguardManager;
 	private Context context;
 	private AlarmStore alarmStore;
@@ -50,10 +51,11 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 		action = intent.getAction();	
 		PowerManager pm = (PowerManager)this.context.getSystemService(Context.POWER_SERVICE);
 		// Wakes and brightens the screen and drops the keyguard so the popup shows over a locked
-		// phone. Neither lock is released in this class.
+		// phone. The wake lock is released once the broadcast is handled, and the screen stays on
+		// after it; the keyguard comes back after a notice, or when the popup closes.
 		wakeLock = pm.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE), "TempWakeLock");
 		keyguardManager = (KeyguardManager) this.context.getSystemService(Context.KEYGUARD_SERVICE);
-		keyguardLock = keyguardManager.newKeyguardLock( "INFO");
+		if(keyguardLock == null) keyguardLock = keyguardManager.newKeyguardLock( "INFO");
 		wakeLock.acquire();
 		keyguardLock.disableKeyguard();
 
@@ -180,6 +182,7 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 				int id=1;
 				nManager.notify(id, notification); 
 			}
+			keyguardLock.reenableKeyguard();
 		}else if(action.equals(gurupushyaAction)){
 			if(prefs.getString("IS_LOCKED", "LOCKED").equalsIgnoreCase("UNLOCKED")){
 				Date newdate =  new Date();
@@ -207,6 +210,8 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 				int id=1;
 				nManager.notify(id, notification);
 			}
+			keyguardLock.reenableKeyguard();
 		}
+		wakeLock.release();
 	}
 }

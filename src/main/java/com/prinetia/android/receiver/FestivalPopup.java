@@ -319,8 +319,8 @@ public class FestivalPopup extends
 			break;
 		}
 		if (!ringerMode.equals("n")) {
-			// The ringer is forced to normal so the alarm is audible. The saved mode is only
-			// restored on paths where the player was still playing.
+			// The ringer is forced to normal so the alarm is audible. The saved mode is restored
+			// when the popup closes.
 			audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 		}
 
@@ -363,11 +363,16 @@ public class FestivalPopup extends
 		// closes the popup. Any other interruption therefore counts as dismissal.
 		if (player.isPlaying()) {
 			player.stop();
-			if (ringerMode.equals("s"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			if (ringerMode.equals("v"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		}
+		// The ringer goes back here too, also when no ringtone could play.
+		if (ringerMode.equals("s"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		if (ringerMode.equals("v"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+		player.release();
+		// Null only when the popup opens in a process where FestivalReceiver has not run.
+		if (FestivalReceiver.keyguardLock != null)
+			FestivalReceiver.keyguardLock.reenableKeyguard();
 		if (!snoozed)
 			alarmStore.updateFestivalAlertStatus("DONE", id);
 		finish();

@@ -39,7 +39,8 @@ public class FestivalReceiver extends BroadcastReceiver {
 	private AlarmStore calendarHelper;
 	private int alarmId;
 	private KeyguardManager keyguardManager;
-	private KeyguardManager.KeyguardLock keyguardLock;
+	// Made once and shared with FestivalPopup, which re-enables it when the alarm closes.
+	static KeyguardManager.KeyguardLock keyguardLock;
 	private PowerManager.WakeLock wakeLock;
 	private SharedPreferences prefs;
 	private String prefsName = "CityLatLong";
@@ -53,13 +54,15 @@ public class FestivalReceiver extends BroadcastReceiver {
 		action = intent.getAction();
 		PowerManager manager = (PowerManager) context
 				.getSystemService(Context.POWER_SERVICE);
-		// The wake lock and keyguard disable are acquired on every broadcast, whatever its action,
-		// and are never released in this receiver.
+		// The wake lock and keyguard disable are acquired on every broadcast, whatever its action.
+		// The wake lock is released once the broadcast is handled, and the screen stays on after
+		// it; the keyguard comes back after the notice, or when the popup closes.
 		wakeLock = manager.newWakeLock(PowerManager.FULL_WAKE_LOCK
 				| PowerManager.ACQUIRE_CAUSES_WAKEUP
 				| PowerManager.ON_AFTER_RELEASE, "TempWakeLock");
 		keyguardManager = (KeyguardManager) context.getSystemService(context.KEYGUARD_SERVICE);
-		keyguardLock = keyguardManager.newKeyguardLock("INFO");
+		if (keyguardLock == null)
+			keyguardLock = keyguardManager.newKeyguardLock("INFO");
 
 		wakeLock.acquire();
 		keyguardLock.disableKeyguard();
@@ -108,10 +111,9 @@ public class FestivalReceiver extends BroadcastReceiver {
 			
 			 snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_festival_alarm";
 
-			 // String.replace returns a new string and aId is left unchanged, so a negative id
-			 // keeps its sign.
+			 // A negative id loses its sign here.
 			 String aId= alarmId1+"";
-			 aId.replace("-", "");
+			 aId = aId.replace("-", "");
 			 // Appending "13" derives the snooze request code. Example: id 42 gives 4213. Large
 			 // ids can overflow int and make parseInt throw.
 			 alarmIdText=aId+"13";
@@ -170,7 +172,8 @@ public class FestivalReceiver extends BroadcastReceiver {
 									 
 		}
 					 
-		
+			keyguardLock.reenableKeyguard();
 		}
+		wakeLock.release();
 	}
 }

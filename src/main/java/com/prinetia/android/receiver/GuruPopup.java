@@ -345,11 +345,16 @@ public class GuruPopup extends
 		// stop().
 		if (player.isPlaying()) {
 			player.stop();
-			if (ringerMode.equals("s"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			if (ringerMode.equals("v"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		}
+		// The ringer goes back here too, also when no ringtone could play.
+		if (ringerMode.equals("s"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		if (ringerMode.equals("v"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+		player.release();
+		// Null only when the popup opens in a process where GuruReceiver has not run.
+		if (GuruReceiver.keyguardLock != null)
+			GuruReceiver.keyguardLock.reenableKeyguard();
 		finish();
 	}
 	

@@ -24,7 +24,8 @@ public class GuruReceiver extends BroadcastReceiver
 	private Date date;
 	
 	private PowerManager.WakeLock wakeLock;
-	private KeyguardManager.KeyguardLock keyguardLock;
+	// Made once and shared with GuruPopup, which re-enables it when the alarm closes.
+	static KeyguardManager.KeyguardLock keyguardLock;
 	private KeyguardManager keyguardManager;
 	
 	private String alertText;
@@ -50,7 +51,8 @@ public class GuruReceiver extends BroadcastReceiver
 	public void onReceive(Context context, Intent intent)
 	{
 		// The wake lock and keyguard are taken before any lookup, so the screen is on when the
-		// popup starts.
+		// popup starts. The wake lock is released at the end, and the screen stays on after it;
+		// GuruPopup re-enables the keyguard when it closes.
 		this.context = context;
 		this.intentAction = intent.getAction(); // Action of AlarmManager.
 													   // Main or Snooze
@@ -63,7 +65,8 @@ public class GuruReceiver extends BroadcastReceiver
 		
 		// Disable Keyguard
 		keyguardManager = (KeyguardManager) this.context.getSystemService(Context.KEYGUARD_SERVICE);
-		keyguardLock = keyguardManager.newKeyguardLock("INFO");
+		if (keyguardLock == null)
+			keyguardLock = keyguardManager.newKeyguardLock("INFO");
 		wakeLock.acquire();
 		keyguardLock.disableKeyguard();
 		
@@ -112,7 +115,7 @@ public class GuruReceiver extends BroadcastReceiver
 		
 		snoozeAction = "com.prinetia.android.shubhmuhurat.gurupushya_yog_snooze_alarm";
 		alarmIdText = "" + alarmID;
-		alarmIdText.replace("-", "");
+		alarmIdText = alarmIdText.replace("-", "");
 		// The snooze id is the alarm id with "5555" appended as text, so 12 becomes 125555. A
 		// large id can overflow int in parseInt.
 		alarmIdText = alarmIdText + "5555";
@@ -135,5 +138,6 @@ public class GuruReceiver extends BroadcastReceiver
 		passingIntent.putExtra("IS_SNOOZE", "NO");
 		
 		context.startActivity(passingIntent);
+		wakeLock.release();
 	}
 }

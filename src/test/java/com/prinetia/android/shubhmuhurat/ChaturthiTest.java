@@ -104,6 +104,7 @@ public class ChaturthiTest {
 
 		Intent started = fire(store, "chaturthi_alarm");
 		assertEquals(ChaturthiAlarmPopUp.class.getName(), started.getComponent().getClassName());
+		assertEquals("wake lock released, keyguard off", FestivalTest.locks());
 		assertEquals("Sankashti Chaturthi On " + MARCH, started.getStringExtra("TYPE"));
 		ActivityController<ChaturthiAlarmPopUp> popup = Robolectric.buildActivity(ChaturthiAlarmPopUp.class, started).setup();
 		ChaturthiAlarmPopUp screen = popup.get();
@@ -118,6 +119,7 @@ public class ChaturthiTest {
 		screen.findViewById(R.id.min5).performClick();
 		String later = minute.format(new Date(new Date().getTime() + 5 * 60000));
 		popup.pause().stop().destroy();
+		assertEquals("wake lock released, keyguard on", FestivalTest.locks());
 		// still a pending reminder, five minutes on
 		assertEquals(Arrays.asList(later), store.getChaturthiAlertDates());
 		assertEquals("Snooze_chaturthi_alarm 3333 " + later, nextAlarm());
@@ -145,6 +147,7 @@ public class ChaturthiTest {
 			pref("IS_LOCKED", "UNLOCKED");
 			new ChaturthiReceiver().onReceive(app, new Intent(APP + post[0]));
 			assertEquals(post[1], shadowOf(notifications.getNotification(1)).getContentTitle());
+			assertEquals("wake lock released, keyguard on", FestivalTest.locks());
 			manager.cancelAll();
 		}
 	}

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.DatePickerDialog;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FestivalTest {
@@ -113,6 +115,13 @@ public class FestivalTest {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
+	/** What the last receiver left: its wake lock, and the keyguard it turned off. */
+	static String locks() {
+		KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
+		return "wake lock " + (ShadowPowerManager.getLatestWakeLock().isHeld() ? "held" : "released")
+				+ ", keyguard " + (shadowOf(keyguard.newKeyguardLock("test")).isEnabled() ? "on" : "off");
+	}
+
 	@Test
 	public void monthListFollowsNextAndPreviousInTwoLanguages() {
 		AlarmStore store = AlarmStoreTest.seededStore();
@@ -149,12 +158,14 @@ public class FestivalTest {
 		store.updateFestivalAlertDate(nowMinute(), id);
 		ActivityController<FestivalPopup> popup = Robolectric.buildActivity(FestivalPopup.class, fire(alarm)).setup();
 		assertEquals(text(row, R.id.textView1), text(popup.get().getWindow().getDecorView(), R.id.taskText));
+		assertEquals("wake lock released, keyguard off", locks());
 		popup.get().findViewById(R.id.snooze).performClick();
 		popup.get().onBackPressed();
 		assertEquals(View.GONE, popup.get().findViewById(R.id.alarmLayoutChaturthi).getVisibility());
 		popup.get().findViewById(R.id.snooze).performClick();
 		popup.get().findViewById(R.id.min5).performClick();
 		popup.pause();
+		assertEquals("wake lock released, keyguard on", locks());
 		alarm = lastAlarm();
 		assertEquals(APP + "Snooze_festival_alarm", shadowOf(alarm.operation).getSavedIntent().getAction());
 		assertEquals(MINUTE.format(new Date(alarm.triggerAtTime)), store.getFestivalAlertDatesOn(mm).get(1));
@@ -182,6 +193,7 @@ public class FestivalTest {
 		new FestivalDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL(
 				"update festivals set date = ?, occasion = 'Test Day' where id = 99", new Object[] { new SimpleDateFormat("yyyy-MM-dd").format(new Date()) });
 		assertEquals("Happy Test Day", shadowOf(notify("UNLOCKED").get(0)).getContentText());
+		assertEquals("wake lock released, keyguard on", locks());
 		assertEquals(0, notify("LOCKED").size());
 	}
 }

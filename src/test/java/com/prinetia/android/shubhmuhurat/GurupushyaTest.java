@@ -70,6 +70,7 @@ public class GurupushyaTest {
 
 		store.updateGurupushyaYogAlertDate(nowMinute(), 2);
 		ActivityController<GuruPopup> popup = Robolectric.buildActivity(GuruPopup.class, fire(alarm)).setup();
+		assertEquals("wake lock released, keyguard off", locks());
 		String title = new LocalizedStrings(RuntimeEnvironment.getApplication()).gurupushyaYogaTitle;
 		assertEquals(title + " - " + text(row, R.id.Date), text(popup.get().getWindow().getDecorView(), R.id.taskText));
 		popup.get().findViewById(R.id.snooze).performClick();
@@ -78,6 +79,7 @@ public class GurupushyaTest {
 		popup.get().findViewById(R.id.snooze).performClick();
 		popup.get().findViewById(R.id.hr).performClick();
 		popup.pause();
+		assertEquals("wake lock released, keyguard on", locks());
 		alarm = lastAlarm();
 		assertEquals(APP + "gurupushya_yog_snooze_alarm", shadowOf(alarm.operation).getSavedIntent().getAction());
 		assertEquals(MINUTE.format(new Date(alarm.triggerAtTime)), store.getYogAlertDates().get(1));
