@@ -135,6 +135,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	int defaultSlot;
 	int currentHour;
 	int currentMinute;
+	private Timer timer;
 	
 	DateFormat dateTimeFormat;
 
@@ -174,10 +175,11 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	*/
 
 	private void startClockTimer() {
-		Timer timer = new Timer();
+		if (timer!=null) timer.cancel();
+		timer = new Timer();
 		AlgorithmClockTask ct = new AlgorithmClockTask(this);
-		// Each call creates a new Timer that fires every 1000 ms. onCreate and onResume both call
-		// this, so each one adds another Timer.
+		// Each call replaces the Timer that fires every 1000 ms. onCreate and onResume both call
+		// this, and onPause cancels it.
 		timer.schedule(ct, 0, 1000);
 	}
 
@@ -192,9 +194,9 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		if (dayOfWeek==1) periodIndex=0; else if (dayOfWeek==2) periodIndex=1; else if (dayOfWeek==3) periodIndex=2; 
 		else if (dayOfWeek==4) periodIndex=3; else if (dayOfWeek==5) periodIndex=4; else if (dayOfWeek==6) periodIndex=5;else periodIndex=6;
 		nextDay=today+1;
-		// The fields are written into a fresh Date that keeps the current time of day. This Date
-		// is then handed to computeSlotTimes, which moves it on by one day.
-		selectedDate=new Date();
+		// The picked date, read from calendar, is a fresh Date that keeps the current time of day.
+		// This Date is then handed to computeSlotTimes, which moves it on by one day.
+		selectedDate=calendar.getTime();
 		selectedDate.setDate(dayOfMonth);
 		selectedDate.setMonth(month);
 		selectedDate.setYear(year-1900);
@@ -958,6 +960,12 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		// today's; a Saturday gives -1, which updatePeriodLabels reads as "sat".
 		updatePeriodLabels((date.getDay()-1));
 		startClockTimer();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		timer.cancel();
 	}
 
 	@Override

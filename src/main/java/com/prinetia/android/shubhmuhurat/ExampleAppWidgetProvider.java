@@ -208,11 +208,11 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		}
 
 		//update minutes left
-		if(minutesLeft<=0)
+		if(minutesLeft<=0 && latitude.length()>0)
 		{
 			// A finished slot is refilled with one eighth of the sun-based day or night length,
 			// not with a fixed 90 minutes. This needs latitude and longitude to have been set by
-			// onReceive.
+			// onReceive; before a city is saved they are empty and the table's count stands.
 			minutesLeft=computeSlotMinutes();
 
 			//update slot also
@@ -228,6 +228,8 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		remoteViews.setTextViewText(R.id.widget_time,"IT WILL END IN "+minutesLeft+":"+(tickCounter<10?"0":"")+tickCounter+" MINS");
 		remoteViews.setTextViewText(R.id.widgetlabel, ""+getSlotText(slotIndex).toUpperCase());
 		remoteViews.setTextViewText(R.id.widgetlable2, "TODAYS TIP:"+getDailyTip());
+		// Each update replaces the views whole, so it carries the tap that opens HomeScreen too.
+		remoteViews.setOnClickPendingIntent(R.id.widgetLayout, PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 0));
 		appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
 
 	}
@@ -392,7 +394,7 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		Date nowDate=new Date(System.currentTimeMillis());
 		int sunsetCheck = sunset.getHours() * 60 + sunset.getMinutes();
 		int nowMinutes = nowDate.getHours()*60+nowDate.getMinutes();
-		if(nowMinutes > sunsetCheck)
+		if(nowMinutes > sunsetCheck || nowMinutes < sunriseMinutes)
 			return  longPeriod ;
 		else
 			return shortPeriod;
@@ -429,7 +431,6 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		super.onReceive(context, intent);
 		dataHelper=new AlarmStore(context);
 		// This runs on every broadcast, including each one-second tick, and resets minutesLeft
 		// from the fixed 90-minute table before updateWidget counts it down; the slot is read
@@ -450,6 +451,8 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		// the month rolls over into the next month.
 		dayOfMonth = calcDate.getDate()+1;
 
+		// onUpdate, reached through here, reads the store and the place set above.
+		super.onReceive(context, intent);
 		// Handling widget update action
 		if (widgetUpdateAction.equals(intent.getAction())) {
 			// Creating component

@@ -137,8 +137,8 @@ public class MainActivity extends Activity {
 				calendar.set(Calendar.MONTH, (month - 1));
 				calendar.set(Calendar.YEAR, year);
 				alarmIntent = new Intent(festivalAction);
-				// assign 3 at last to differentiate festival alarm ids...
-				requestCode = Integer.parseInt(day + "" + month + "" + year + "" + "".concat("3"));
+				// assign 3 at last to differentiate festival alarm ids; the month takes two digits
+				requestCode = Integer.parseInt(day * 100 + month + "" + year + "" + "".concat("3"));
 				pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);

@@ -144,6 +144,7 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 			
 			}			
 			while (!cityRow[0].equalsIgnoreCase(selectedCity));			
+			reader.close();
 			// When the scan ends normally cityRow is the matching row. If an IOException stops it,
 			// cityList stays empty and get(0) below throws.
 			if(cityRow !=null){cityList.add(cityRow);}
@@ -309,10 +310,11 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 		             	             
 		             intent = new Intent(festivalAction);
 		             String dateCode ="".concat("3");
-		             // The single-digit suffix is checked against the other types like this. For
-		             // 17-3-2014, festival gives "1732014" + "3", which is 17320143. Chaturthi
-		             // gives "1732014" + "33", which is 173201433, a different number.
-		             requestCode = Integer.parseInt(day+""+month+""+year+dateCode);
+		             // The month takes two digits, so 1-11-2014 and 11-1-2014 give 11120143 and
+		             // 110120143. The single-digit suffix is checked against the other types like
+		             // this. For 17-3-2014, festival gives "17032014" + "3", which is 170320143.
+		             // Chaturthi gives "1732014" + "33", which is 173201433, a different number.
+		             requestCode = Integer.parseInt(day*100+month+""+year+dateCode);
 		            	 	             	 	             
 					 pendingIntent = PendingIntent.getBroadcast( this.getApplicationContext(), requestCode,intent, PendingIntent.FLAG_UPDATE_CURRENT);		                  	             	             
 		             alarmManager = (AlarmManager)(getApplicationContext().getSystemService( Context.ALARM_SERVICE ));
@@ -454,7 +456,7 @@ public void onBackPressed(){
 		geocoder = new Geocoder(this, Locale.getDefault());
 		try {
 			addresses = geocoder.getFromLocation(latitude, longitude, 1);
-			if (addresses.size() > 0) {
+			if (addresses.size() > 0 && addresses.get(0).getMaxAddressLineIndex() >= 2) {
 
 				Address address = addresses.get(0);
 

@@ -106,6 +106,7 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 				
 			}			
 			while (!cityRow[0].equalsIgnoreCase(selectedCity));			
+			reader.close();
 			if(cityRow !=null){cityList.add(cityRow);}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -198,9 +199,8 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 		geocoder = new Geocoder(this, Locale.getDefault());
 		try {
 			addresses = geocoder.getFromLocation(latitude, longitude, 1);
-			// Needs at least three address lines, otherwise getAddressLine returns null and split
-			// throws.
-			if (addresses.size() > 0) {
+			// Needs at least three address lines; with fewer the place stays "CITYNO".
+			if (addresses.size() > 0 && addresses.get(0).getMaxAddressLineIndex() >= 2) {
 
 				Address address = addresses.get(0);
 

@@ -53,7 +53,7 @@ public class CurrentKaalTest {
 
 	@After
 	public void restore() {
-		// the activity's Timer keeps ticking; finishing it is enough
+		// pausing cancels the activity's Timer
 		if (controller != null) controller.pause().stop().destroy();
 		TimeZone.setDefault(saved);
 	}
@@ -109,6 +109,33 @@ public class CurrentKaalTest {
 		for (int i = 0; i < 16; i++) {
 			assertEquals(rows[i], text(screen, NAMES[i]) + " " + text(screen, TIMES[i]));
 		}
+	}
+
+	/** The screen's clock Timer stops while the screen is paused and runs again, one of it, on resume. */
+	@Test
+	public void clockTimerRunsOnlyWhileTheScreenIsShown() throws Exception {
+		Thread.sleep(200);
+		int before = timerThreads(-1);
+		open(IST, "Pune", "18.5204", "73.8567");
+		assertEquals(before + 1, timerThreads(before + 1));
+		controller.pause();
+		assertEquals(before, timerThreads(before));
+		controller.resume();
+		assertEquals(before + 1, timerThreads(before + 1));
+	}
+
+	/** Live Timer threads, counted again for up to two seconds until there are as many as expected. */
+	private static int timerThreads(int expected) throws InterruptedException {
+		int count = 0;
+		for (int i = 0; i < 20; i++) {
+			count = 0;
+			for (Thread thread : Thread.getAllStackTraces().keySet()) {
+				if (thread.getName().startsWith("Timer-") && thread.isAlive()) count++;
+			}
+			if (expected < 0 || count == expected) break;
+			Thread.sleep(100);
+		}
+		return count;
 	}
 
 	/** Back from SelectCityDialog, after another date was picked, the screen shows today at the new place. */
@@ -177,13 +204,29 @@ public class CurrentKaalTest {
 		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 		int id = widgets.createWidget(ExampleAppWidgetProvider.class, R.layout.widget1);
 		assertEquals(store.getDayNightValue(1, DAYS[new Date().getDay()], "AM").toUpperCase(), text(widgets.getViewFor(id), R.id.widgetlabel));
+		// a second widget, added once the app's process has gone, gets the update broadcast alone
+		ExampleAppWidgetProvider.dataHelper = null;
+		int second = widgets.createWidget(ExampleAppWidgetProvider.class, R.layout.widget1);
+		assertEquals(text(widgets.getViewFor(id), R.id.widgetlabel), text(widgets.getViewFor(second), R.id.widgetlabel));
 		assertTrue(text(widgets.getViewFor(id), R.id.widget_time).matches("IT WILL END IN 4[45]:\\d\\d MINS"));
 		assertTrue(text(widgets.getViewFor(id), R.id.widgetlable2).startsWith("TODAYS TIP:WHILE GOING OUT"));
 		TimeZone.setDefault(zoneAt(8 * 60 + 45));
 		app.sendBroadcast(new Intent(ExampleAppWidgetProvider.widgetUpdateAction));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(store.getDayNightValue(2, DAYS[new Date().getDay()], "AM").toUpperCase(), text(widgets.getViewFor(id), R.id.widgetlabel));
+		// the home screen builds the widget again from its last views, as after a restart
+		widgets.reconstructWidgetViewAsIfPhoneWasRotated(id);
 		widgets.getViewFor(id).performClick();
 		assertEquals(HomeScreen.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	/** At 06:30, when the night's last slot ends, a widget placed before any city was chosen shows that slot. */
+	@Test
+	public void widgetWithoutACityShowsTheSlotAsItEnds() throws Exception {
+		while (System.currentTimeMillis() / 1000 % 60 > 50) Thread.sleep(200);
+		TimeZone.setDefault(zoneAt(6 * 60 + 30));
+		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+		int id = widgets.createWidget(ExampleAppWidgetProvider.class, R.layout.widget1);
+		assertEquals(store.getDayNightValue(8, DAYS[new Date().getDay()], "PM").toUpperCase(), text(widgets.getViewFor(id), R.id.widgetlabel));
 	}
 }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -21,8 +23,13 @@ import android.widget.TextView;
 
 import com.prinetia.android.data.AlarmStore;
 import com.prinetia.android.data.AlarmStoreTest;
+import com.prinetia.android.data.FestivalDbHelper;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -37,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -55,6 +63,17 @@ public class StartAndCityTest {
 			address.setAddressLine(0, "Sitabuldi");
 			address.setAddressLine(1, "Nagpur, Maharashtra");
 			address.setAddressLine(2, "India");
+			return Arrays.asList(address);
+		}
+	}
+
+	/** The platform's geocoder as it is now: the whole address in one line. */
+	@Implements(Geocoder.class)
+	public static class OneLineGeocoder {
+		@Implementation
+		protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+			Address address = new Address(Locale.getDefault());
+			address.setAddressLine(0, "Sitabuldi, Nagpur, Maharashtra 440012, India");
 			return Arrays.asList(address);
 		}
 	}
@@ -215,5 +234,43 @@ public class StartAndCityTest {
 		assertEquals("CITYNO", prefs.getString("CITY", ""));
 		assertEquals("21.14631", prefs.getString("LATITUDE", ""));
 		assertTrue(picker.isFinishing());
+	}
+
+	@Test
+	@Config(shadows = OneLineGeocoder.class)
+	public void currentLocationWithAOneLineAddressKeepsTheCoordinates() {
+		Location here = new Location(LocationManager.NETWORK_PROVIDER);
+		here.setLatitude(21.14631);
+		here.setLongitude(79.08491);
+		for (Class<? extends Activity> screen : Arrays.asList(SelectCity.class, SelectCityDialog.class)) {
+			prefs.edit().clear().commit();
+			Activity picker = Robolectric.buildActivity(screen).setup().get();
+			picker.findViewById(R.id.currentLocation).performClick();
+			shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
+			shadowOf(Looper.getMainLooper()).idle();
+
+			assertEquals("CITYNO", prefs.getString("CITY", ""));
+			assertEquals("79.08491", prefs.getString("LONGITUDE", ""));
+			assertTrue(picker.isFinishing());
+		}
+	}
+
+	/** Festivals on 1 November and 11 January of next year each get their own 07:00 reminder. */
+	@Test
+	public void firstRunPickRemindsOfEachComingFestival() throws Exception {
+		int year = new Date().getYear() + 1901;
+		SQLiteDatabase db = new FestivalDbHelper(context).getWritableDatabase();
+		db.execSQL("INSERT INTO festivals(date, day, occasion) VALUES (?, 'Monday', 'One'), (?, 'Monday', 'Two')",
+				new Object[] { year + "-11-01", year + "-01-11" });
+		SelectCity picker = Robolectric.buildActivity(SelectCity.class).setup().get();
+		pick(picker, "pu", "Pune, Maharashtra");
+
+		List<String> alarms = new ArrayList<String>();
+		for (ScheduledAlarm a : shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+			alarms.add(shadowOf(a.operation).getSavedIntent().getAction() + " " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(a.getTriggerAtMs())));
+		}
+		Collections.sort(alarms);
+		String action = "com.prinetia.android.shubhmuhurat.FESTIVAL_NOTIFICATION ";
+		assertEquals(Arrays.asList(action + year + "-01-11 07:00", action + year + "-11-01 07:00"), alarms);
 	}
 }
