@@ -24,6 +24,24 @@ public class DatePickerFragment extends DialogFragment implements
 		this.adapter = adapter;
 	}
 
+	/**
+	 * The system re-creates a shown dialog with this constructor after a rotation or a process
+	 * death. The adapter that took the pick is gone then, so onCreate drops the dialog and the user
+	 * taps the alarm icon again.
+	 */
+	public DatePickerFragment() {
+		this(null);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (adapter == null) {
+			setShowsDialog(false);
+			dismiss();
+		}
+	}
+
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Use the current date as the default date in the picker

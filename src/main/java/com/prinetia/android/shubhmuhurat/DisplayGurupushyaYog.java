@@ -100,10 +100,9 @@ public static ListView listView;
 		ImageView overflowMenu=(ImageView)findViewById(R.id.overflowMenu);
 		overflowMenu.setVisibility(View.GONE);
 		appContext=getApplicationContext();
-		// SDK_INT is an int compared against 4.0, so this is a comparison with API level 4, not
-		// with Android 4.0. The theme is set after setContentView, so views already inflated keep
-		// the old theme.
-		if (android.os.Build.VERSION.SDK_INT < 4.0) {
+		// The Holo theme with a dark action bar exists from Android 4.0 (API level 14). The theme
+		// is set after setContentView, so views already inflated keep the old theme.
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			super.setTheme(android.R.style.Theme_Light);
 		} else {
 			super.setTheme(android.R.style.Theme_Holo_Light_DarkActionBar);

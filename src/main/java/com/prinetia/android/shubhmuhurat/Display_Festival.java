@@ -141,7 +141,7 @@ public class Display_Festival extends FragmentActivity {
 		fragmentManager=getSupportFragmentManager();
 		
 		dataHelper=new AlarmStore(activity);
-		if (android.os.Build.VERSION.SDK_INT < 4.0) {
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			super.setTheme(android.R.style.Theme_Light);
 		} else {
 			super.setTheme(android.R.style.Theme_Holo_Light_DarkActionBar);

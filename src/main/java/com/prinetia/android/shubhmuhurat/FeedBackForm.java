@@ -136,7 +136,7 @@ public class FeedBackForm extends Activity
 			typeface = Typeface.createFromAsset(getAssets(), "fonts/bluehighwaybd_two.ttf");
 	   	if(appLanguage.equals("Gujarati"))
 	   		typeface = Typeface.createFromAsset(getAssets(), "fonts/Saumil_guj2.ttf");
-	   	if(appLanguage.equals("Marathi"))
+	   	if(appLanguage.equals("Marathi") || appLanguage.equals("Hindi"))
 	   		typeface = Typeface.createFromAsset(getAssets(), "fonts/mangal.ttf");
 	    
 	    defaultTypeface = Typeface.createFromAsset(getAssets(), "fonts/bluehighwaybd_two.ttf");

@@ -160,7 +160,7 @@ public class Info extends Activity {
 		if (appLanguage.equals("Gujarati")) {
 			typeface = Typeface.createFromAsset(this.getAssets(), "fonts/Saumil_guj2.ttf");
 		}
-		if (appLanguage.equals("Marathi")) {
+		if (appLanguage.equals("Marathi") || appLanguage.equals("Hindi")) {
 			typeface = Typeface.createFromAsset(this.getAssets(), "fonts/mangal.ttf");
 		}
 		TextView text = (TextView) findViewById(R.id.text);

@@ -73,7 +73,7 @@ public class OurAppListActivity extends Activity {
 			if (appLanguage.equals("Gujarati")) {
 				langTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/Saumil_guj2.ttf");
 			}
-			if (appLanguage.equals("Marathi")) {
+			if (appLanguage.equals("Marathi") || appLanguage.equals("Hindi")) {
 				langTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/mangal.ttf");
 			}
 			typeface = Typeface.createFromAsset(this.getAssets(), "fonts/bluehighwaybd_two.ttf");

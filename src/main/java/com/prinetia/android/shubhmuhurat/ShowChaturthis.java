@@ -97,7 +97,7 @@ public class ShowChaturthis extends FragmentActivity {
 	    fragmentManager = getSupportFragmentManager();
 	    strings=new LocalizedStrings(getApplicationContext());
 	    
-	    if(Build.VERSION.SDK_INT<4.0){
+	    if(Build.VERSION.SDK_INT<Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 	     	 super.setTheme(android.R.style.Theme_Light);
 	    }
 	    else{

@@ -61,7 +61,7 @@ public class ShubhKaalDictionary extends Activity {
 	    if(language.equals("Gujarati")){
 	    	typeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"Saumil_guj2.ttf");
 	    }
-	    if(language.equals("Marathi")){
+	    if(language.equals("Marathi") || language.equals("Hindi")){
 	    	typeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"mangal.ttf");
 	    }
 	    TextView titl = (TextView) findViewById(R.id.text);
@@ -79,6 +79,7 @@ public class ShubhKaalDictionary extends Activity {
 	    try {
 	        InputStream dataStream = getAssets().open("shubh_dict.html");
 	        html = IOUtils.toString(dataStream);
+	        dataStream.close();
 	        html = html.replaceAll("%WIDTH%", halfwidth+"");
 	        html = html.replaceAll("%HEIGHT%", halfheight+"");
 	    } catch (IOException e) {

@@ -34,6 +34,7 @@ public class TodaysTip extends Activity {
 	Date today;
 	int dayOfWeek;
 	String dayName;
+	private Timer samayTimer;
 	
 	@Override
     public void onBackPressed() {
@@ -64,7 +65,7 @@ public class TodaysTip extends Activity {
 	    samayInfoView.setTypeface(typeface);
 	    foodInfoView = (TextView) findViewById(R.id.foodInfo);	
 	    counter=20;
-	    Timer samayTimer = new Timer();			
+	    samayTimer = new Timer();			
 	    samayTimer.schedule(new TipClockTask(this),
 		                0,        			    //No initial delay
 		                1000);		//Repeat every second
@@ -125,6 +126,12 @@ public class TodaysTip extends Activity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		samayTimer.cancel();
+	}
+
 	@Override
 	  public void onStart() {
 	    super.onStart();

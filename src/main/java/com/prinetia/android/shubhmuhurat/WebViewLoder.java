@@ -60,6 +60,7 @@ public class WebViewLoder extends Activity {
 	  try {
 	    InputStream dataStream = getAssets().open("char.html");
 	    html = IOUtils.toString(dataStream);
+	    dataStream.close();
 	    html = html.replaceAll("%WIDTH%", halfwidth+"");
 	    html = html.replaceAll("%HEIGHT%", halfheight+"");
 	  } catch (IOException e) {

@@ -88,6 +88,17 @@ public class ChaturthiTest {
 		assertEquals(R.drawable.alarm_o, icon(list, 2));
 	}
 
+	@Test
+	public void turningTheScreenWithAPickerOpenDropsItAndANewPickSetsTheReminder() {
+		AlarmStoreTest.seededStore();
+		pref("IS_LOCKED", "UNLOCKED");
+		ActivityController<ShowChaturthis> c = Robolectric.buildActivity(ShowChaturthis.class).setup();
+		for (String tag : new String[] { "DatePicker", "TimePicker" })
+			FestivalTest.turnWithPickerOpen(c, ((ListView) c.get().findViewById(R.id.chaturthiList)).getChildAt(2), R.id.cAlarm, tag);
+		FestivalTest.remind(c.get(), ((ListView) c.get().findViewById(R.id.chaturthiList)).getChildAt(2), R.id.cAlarm);
+		assertEquals("chaturthi_alarm 3333 2027-01-15 09:30", nextAlarm());
+	}
+
 	/** Stores record 3's alert date at this minute and sends the broadcast, as the alarm does. */
 	Intent fire(AlarmStore store, String action) {
 		store.setAlertDateInTable("chaturthi", 3, minute.format(new Date()));

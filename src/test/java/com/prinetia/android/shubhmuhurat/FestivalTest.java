@@ -1,6 +1,8 @@
 package com.prinetia.android.shubhmuhurat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -97,6 +99,20 @@ public class FestivalTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Opens the row's date picker (and with "TimePicker" answers it), then turns the screen: the
+	 *  new screen comes up without the picker, whose adapter is gone. */
+	static void turnWithPickerOpen(ActivityController<? extends FragmentActivity> c, View row, int iconId, String tag) {
+		row.findViewById(iconId).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		if (tag.equals("TimePicker"))
+			((DatePickerDialog) ((DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag("DatePicker")).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotNull(c.get().getSupportFragmentManager().findFragmentByTag(tag));
+		c.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(c.get().getSupportFragmentManager().findFragmentByTag(tag));
+	}
+
 	static ScheduledAlarm lastAlarm() {
 		return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
 	}
@@ -176,6 +192,17 @@ public class FestivalTest {
 		assertEquals(text(row, R.id.textView1), text(popup.get().getWindow().getDecorView(), R.id.taskText));
 		popup.get().findViewById(R.id.ok).performClick();
 		assertEquals("DONE", store.getFestivalAlertStatuses(mm).get(1));
+	}
+
+	@Test
+	public void turningTheScreenWithAPickerOpenDropsItAndANewPickSetsTheReminder() {
+		prefs("English");
+		AlarmStoreTest.seededStore();
+		ActivityController<Display_Festival> c = Robolectric.buildActivity(Display_Festival.class).setup();
+		for (String tag : new String[] { "DatePicker", "TimePicker" })
+			turnWithPickerOpen(c, Display_Festival.listView.getAdapter().getView(0, null, Display_Festival.listView), R.id.imageView1, tag);
+		remind(c.get(), Display_Festival.listView.getAdapter().getView(0, null, Display_Festival.listView), R.id.imageView1);
+		assertEquals("2027-01-15 09:30", MINUTE.format(new Date(lastAlarm().triggerAtTime)));
 	}
 
 	static List<Notification> notify(String lock) {

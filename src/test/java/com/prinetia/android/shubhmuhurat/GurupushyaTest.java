@@ -55,6 +55,17 @@ public class GurupushyaTest {
 	}
 
 	@Test
+	public void turningTheScreenWithAPickerOpenDropsItAndANewPickSetsTheReminder() {
+		prefs("English");
+		AlarmStoreTest.seededStore();
+		ActivityController<DisplayGurupushyaYog> c = Robolectric.buildActivity(DisplayGurupushyaYog.class).setup();
+		for (String tag : new String[] { "DatePicker", "TimePicker" })
+			turnWithPickerOpen(c, DisplayGurupushyaYog.listView.getAdapter().getView(1, null, DisplayGurupushyaYog.listView), R.id.imageViewAlert, tag);
+		remind(c.get(), DisplayGurupushyaYog.listView.getAdapter().getView(1, null, DisplayGurupushyaYog.listView), R.id.imageViewAlert);
+		assertEquals("2027-01-15 09:30", MINUTE.format(new Date(lastAlarm().triggerAtTime)));
+	}
+
+	@Test
 	public void yogReminderFiresThePopupSnoozeMovesItStopMarksItDone() throws Exception {
 		prefs("Marathi");
 		AlarmStore store = AlarmStoreTest.seededStore();

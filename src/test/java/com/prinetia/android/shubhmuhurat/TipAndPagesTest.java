@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -47,7 +48,8 @@ public class TipAndPagesTest {
 		LocalizedStrings strings = new LocalizedStrings(app);
 		String[] tips = { strings.tamolTip, strings.mirrorTip, strings.jaggeryTip, strings.corianderTip, strings.ryeTip, strings.curdTip, strings.gingerTip };
 		String[] days = { "SUNDAY", "MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY" };
-		TodaysTip tip = Robolectric.buildActivity(TodaysTip.class).setup().get();
+		ActivityController<TodaysTip> screen = Robolectric.buildActivity(TodaysTip.class).setup();
+		TodaysTip tip = screen.get();
 		int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
 		assertEquals(tips[day], text(tip, R.id.foodInfo));
 		Thread.sleep(300);
@@ -57,7 +59,12 @@ public class TipAndPagesTest {
 		Thread.sleep(1500);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(first.equals(text(tip, R.id.samayInfo)));
-		tip.finish();
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		String last = text(tip, R.id.samayInfo);
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("the clock stops with the screen", last, text(tip, R.id.samayInfo));
 	}
 
 	@Test

@@ -614,6 +614,8 @@ public class LocalizedStrings {
 			noInternetMessage="आप इंटरनेट से कनेक्ट नहीं कर रहे हैं| आप कनेक्शन करना चाहते हैं?";
 			yesButton="हाँ";
 			noButton="नहीं";
+			gettingLocationMessage="वर्तमान स्थान प्राप्त कर रहे हैं";
+			pleaseWaitMessage="कृपया प्रतीक्षा करें";
 			stopButton="बंद करिये";
 			// Written as Unicode escapes rather than literal script. Keep the escapes intact when
 			// editing so the resulting characters do not change.
