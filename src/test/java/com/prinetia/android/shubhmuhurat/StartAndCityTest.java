@@ -78,6 +78,15 @@ public class StartAndCityTest {
 		}
 	}
 
+	/** The location manager reports a fix in Nagpur, as GPS would after the button is pressed. */
+	private void locateInNagpur() {
+		Location here = new Location(LocationManager.NETWORK_PROVIDER);
+		here.setLatitude(21.14631);
+		here.setLongitude(79.08491);
+		shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** Launches MainActivity and lets the splash task end; returns the launcher activity. */
 	private MainActivity launch() {
 		PausedExecutorService splash = new PausedExecutorService();
@@ -205,11 +214,7 @@ public class StartAndCityTest {
 		picker.findViewById(R.id.currentLocation).performClick();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		LocationManager manager = context.getSystemService(LocationManager.class);
-		Location here = new Location(LocationManager.NETWORK_PROVIDER);
-		here.setLatitude(21.14631);
-		here.setLongitude(79.08491);
-		shadowOf(manager).simulateLocation(here);
-		shadowOf(Looper.getMainLooper()).idle();
+		locateInNagpur();
 
 		assertEquals("Nagpur, India", prefs.getString("CITY", ""));
 		assertEquals("21.14631", prefs.getString("LATITUDE", ""));
@@ -225,11 +230,7 @@ public class StartAndCityTest {
 	public void currentLocationWithoutAnAddressKeepsTheCoordinates() {
 		SelectCityDialog picker = Robolectric.buildActivity(SelectCityDialog.class).setup().get();
 		picker.findViewById(R.id.currentLocation).performClick();
-		Location here = new Location(LocationManager.NETWORK_PROVIDER);
-		here.setLatitude(21.14631);
-		here.setLongitude(79.08491);
-		shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
-		shadowOf(Looper.getMainLooper()).idle();
+		locateInNagpur();
 
 		assertEquals("CITYNO", prefs.getString("CITY", ""));
 		assertEquals("21.14631", prefs.getString("LATITUDE", ""));
@@ -239,15 +240,11 @@ public class StartAndCityTest {
 	@Test
 	@Config(shadows = OneLineGeocoder.class)
 	public void currentLocationWithAOneLineAddressKeepsTheCoordinates() {
-		Location here = new Location(LocationManager.NETWORK_PROVIDER);
-		here.setLatitude(21.14631);
-		here.setLongitude(79.08491);
 		for (Class<? extends Activity> screen : Arrays.asList(SelectCity.class, SelectCityDialog.class)) {
 			prefs.edit().clear().commit();
 			Activity picker = Robolectric.buildActivity(screen).setup().get();
 			picker.findViewById(R.id.currentLocation).performClick();
-			shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
-			shadowOf(Looper.getMainLooper()).idle();
+			locateInNagpur();
 
 			assertEquals("CITYNO", prefs.getString("CITY", ""));
 			assertEquals("79.08491", prefs.getString("LONGITUDE", ""));
