@@ -19,11 +19,11 @@ public class AlarmStore {
 	 * still points at the closed database, so nothing should use it then.
 	 */
 	/**
-	 * Holds the handle from the most recent populateFestivals2 call. After that call ends, the
+	 * Holds the handle from the most recent populateGujaratiFestivals call. After that call ends, the
 	 * handle has been passed to closeDatabase.
 	 */
 	/**
-	 * Assigned at the start of populateFestivals4 and passed to dbHelper.closeDatabase at its end.
+	 * Assigned at the start of populateHindiFestivals and passed to dbHelper.closeDatabase at its end.
 	 * The field still holds the reference after the method returns, so later code should get a
 	 * fresh handle rather than reuse this one.
 	 */
@@ -33,7 +33,7 @@ public class AlarmStore {
 	 * recent run.
 	 */
 	/**
-	 * Reassigned on every populateFestivals2 call, so it refers to the helper from the most recent
+	 * Reassigned on every populateGujaratiFestivals call, so it refers to the helper from the most recent
 	 * call.
 	 */
 	private FestivalDbHelper dbHelper;
@@ -42,15 +42,15 @@ public class AlarmStore {
 	 * by then.
 	 */
 	/**
-	 * populateFestivals2 passes this to FestivalDbHelper as is, with no null check of its own. It
+	 * populateGujaratiFestivals passes this to FestivalDbHelper as is, with no null check of its own. It
 	 * has to be set before that method runs.
 	 */
 	/**
-	 * Passed to FestivalDbHelper on every call to populateFestivals3, so it must be set before
+	 * Passed to FestivalDbHelper on every call to populateMarathiFestivals, so it must be set before
 	 * that method runs.
 	 */
 	/**
-	 * Must be set before populateFestivals4 runs, because it is handed straight to the
+	 * Must be set before populateHindiFestivals runs, because it is handed straight to the
 	 * FestivalDbHelper constructor.
 	 */
 	/**
@@ -1044,7 +1044,7 @@ public class AlarmStore {
 
 
     // Fills the gujarati_festivals table with the year's festival rows, then closes the database.
-    public void populateFestivals2() {
+    public void populateGujaratiFestivals() {
 
         // Each call builds a fresh helper and replaces the fields. Nothing from an earlier call is
         // reused.
@@ -1677,7 +1677,7 @@ public class AlarmStore {
      * checks for rows that already exist, so whether a second call adds a second copy depends only
      * on the table's own constraints.
      */
-    public void populateFestivals3() {
+    public void populateMarathiFestivals() {
 
         // Both dbHelper and database are reassigned on every call. Whatever they held before is
         // replaced here, not closed.
@@ -2214,12 +2214,12 @@ public class AlarmStore {
     }
 
 	/**
-	 * Keeps the context, helper and database handle as fields, so each call to populateFestivals4
+	 * Keeps the context, helper and database handle as fields, so each call to populateHindiFestivals
 	 * replaces the helper and handle left by the previous call.
 	 */
 
 	// Fills the hindi_festivals table with date, weekday and occasion rows, then closes the database.
-	public void populateFestivals4(){
+	public void populateHindiFestivals(){
          // A new helper is built on every call. Nothing from an earlier call is reused.
          dbHelper = new FestivalDbHelper(context);
          database = dbHelper.getWritableDatabase();

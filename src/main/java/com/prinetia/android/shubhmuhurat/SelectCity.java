@@ -186,9 +186,9 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 		dateDatabase.insertGujGurupushyaYogRows();
 		dateDatabase.insertMarathiYogs();
 		dateDatabase.insertHindiYogs();
-		dateDatabase.populateFestivals2();
-		dateDatabase.populateFestivals3();
-		dateDatabase.populateFestivals4();		
+		dateDatabase.populateGujaratiFestivals();
+		dateDatabase.populateMarathiFestivals();
+		dateDatabase.populateHindiFestivals();		
 		dateDatabase.populateFestivals();
 		scheduleChaturthiAlarms();
 		scheduleGuruPushyayogAlarms();

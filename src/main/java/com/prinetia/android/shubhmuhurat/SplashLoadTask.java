@@ -63,9 +63,9 @@ class SplashLoadTask extends AsyncTask<Void, Integer, Void> {
 				activity.alarmStore.insertGujGurupushyaYogRows();
 				activity.alarmStore.insertMarathiYogs();
 				activity.alarmStore.insertHindiYogs();
-				activity.alarmStore.populateFestivals2();
-				activity.alarmStore.populateFestivals3();
-				activity.alarmStore.populateFestivals4();
+				activity.alarmStore.populateGujaratiFestivals();
+				activity.alarmStore.populateMarathiFestivals();
+				activity.alarmStore.populateHindiFestivals();
 				activity.alarmStore.populateFestivals();
 				// Now Schedule Alarms
 				activity.scheduleChaturthiAlarms();

@@ -24,9 +24,9 @@ public class AlarmStoreTest {
 		store.insertGujGurupushyaYogRows();
 		store.insertMarathiYogs();
 		store.insertHindiYogs();
-		store.populateFestivals2();
-		store.populateFestivals3();
-		store.populateFestivals4();
+		store.populateGujaratiFestivals();
+		store.populateMarathiFestivals();
+		store.populateHindiFestivals();
 		store.populateFestivals();
 		return store;
 	}
