@@ -2877,11 +2877,11 @@ public class AlarmStore {
 	}
 
 	/**
-	 * Matches dates stored as day-month-year. For example, month "03" and year "2015" give the
-	 * pattern "%-03-2015%". The month must be padded the same way as the stored text, because "3"
+	 * Matches dates stored as year-month-day. For example, month "03" and day "05" give the
+	 * pattern "%-03-05%". Both must be padded the same way as the stored text, because "3"
 	 * would not match "-03-". Only the occasion of the last matching row is returned.
 	 */
-	public String getFestivalOccasion(String month, String year) {
+	public String getFestivalOccasion(String month, String day) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -2889,7 +2889,7 @@ public class AlarmStore {
 		String occasion = "";
 		Cursor mainActivityCaseCursor = database.rawQuery(
 				"SELECT * FROM festivals WHERE date LIKE ?",
-				new String[] { "%-" + month + "-" + year + "%" });
+				new String[] { "%-" + month + "-" + day + "%" });
 		if (mainActivityCaseCursor != null) {
 			if (mainActivityCaseCursor.moveToFirst()) {
 				do {
@@ -4326,17 +4326,17 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getFestivalDatesOn(String occasion) {
+	public ArrayList getFestivalDatesOn(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 		ArrayList dates = new ArrayList();
 
-		// occasion is matched against the date column, not the occasion column, using the same
-		// "%-…-%" pattern as getOccasionsOnDate.
+		// The month is matched against the date column with the same "%-…-%" pattern as
+		// getOccasionsOnDate.
 		String selectQuery = "SELECT * FROM festivals WHERE date LIKE ?";
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%-" + occasion + "-%" });
+				new String[] { "%-" + month + "-%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4378,7 +4378,7 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getGujaratiFestivalDates(String occasion) {
+	public ArrayList getGujaratiFestivalDates(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4388,7 +4388,7 @@ public class AlarmStore {
 		// The pattern is the bare "%…%" form, as in getGujaratiOccasionsLike. Entry i lines up
 		// with getGujaratiFestivalDays only while the row order stays the same.
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%" + occasion + "%" });
+				new String[] { "%" + month + "%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4430,7 +4430,7 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getMarathiFestivalDates(String occasion) {
+	public ArrayList getMarathiFestivalDates(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4440,7 +4440,7 @@ public class AlarmStore {
 		// The pattern is the bare "%…%" form, so the argument can match any part of the stored
 		// date.
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%" + occasion + "%" });
+				new String[] { "%" + month + "%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4482,7 +4482,7 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getHindiFestivalDates(String occasion) {
+	public ArrayList getHindiFestivalDates(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4492,7 +4492,7 @@ public class AlarmStore {
 		// The pattern is the bare "%…%" form, so the argument can match any part of the stored
 		// date.
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%" + occasion + "%" });
+				new String[] { "%" + month + "%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4534,7 +4534,7 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getFestivalAlertStatuses(String occasion) {
+	public ArrayList getFestivalAlertStatuses(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4547,7 +4547,7 @@ public class AlarmStore {
 		String selectQuery = "SELECT * FROM festivals WHERE date LIKE ?";
 
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%-" + occasion + "-%" });
+				new String[] { "%-" + month + "-%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4595,7 +4595,7 @@ public class AlarmStore {
 	 * day values for the rows matched by "%-…-%", index-aligned with getFestivalDatesOn while the
 	 * row order holds.
 	 */
-	public ArrayList getFestivalDays(String occasion) {
+	public ArrayList getFestivalDays(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4604,7 +4604,7 @@ public class AlarmStore {
 
 		String selectQuery = "SELECT * FROM festivals WHERE date LIKE ?";
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%-" + occasion + "-%" });
+				new String[] { "%-" + month + "-%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4650,7 +4650,7 @@ public class AlarmStore {
 	 * day values for the rows matched by the bare "%…%" pattern, index-aligned with
 	 * getGujaratiFestivalDates.
 	 */
-	public ArrayList getGujaratiFestivalDays(String occasion) {
+	public ArrayList getGujaratiFestivalDays(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4659,7 +4659,7 @@ public class AlarmStore {
 
 		String selectQuery = "SELECT * FROM gujarati_festivals WHERE date LIKE ?";
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%" + occasion + "%" });
+				new String[] { "%" + month + "%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4701,7 +4701,7 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getMarathiFestivalDays(String occasion) {
+	public ArrayList getMarathiFestivalDays(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4710,7 +4710,7 @@ public class AlarmStore {
 
 		String selectQuery = "SELECT * FROM marathi_festivals WHERE date LIKE ?";
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%" + occasion + "%" });
+				new String[] { "%" + month + "%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4755,7 +4755,7 @@ public class AlarmStore {
 
 	}
 
-	public ArrayList getHindiFestivalDays(String occasion) {
+	public ArrayList getHindiFestivalDays(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4764,7 +4764,7 @@ public class AlarmStore {
 
 		String selectQuery = "SELECT * FROM hindi_festivals WHERE date LIKE ?";
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%" + occasion + "%" });
+				new String[] { "%" + month + "%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
@@ -4809,10 +4809,10 @@ public class AlarmStore {
 	}
 
 	/**
-	 * ids of the festivals rows whose date contains "-occasion-". The cast on return holds because
+	 * ids of the festivals rows whose date contains "-month-". The cast on return holds because
 	 * ids was created as an ArrayList.
 	 */
-	public ArrayList getFestivalIdsOn(String occasion) {
+	public ArrayList getFestivalIdsOn(String month) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
@@ -4821,7 +4821,7 @@ public class AlarmStore {
 
 		String selectQuery = "SELECT * FROM festivals WHERE date LIKE ?";
 		Cursor cursor = database.rawQuery(selectQuery,
-				new String[] { "%-" + occasion + "-%" });
+				new String[] { "%-" + month + "-%" });
 
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
