@@ -92,19 +92,19 @@ public class AlarmStore {
 	 * and dates by index relies on SQLite returning rows in the same order both times.
 	 */
 	public ArrayList getChaturthiAlertIds(){
-		ArrayList id = new ArrayList();
+		ArrayList ids = new ArrayList();
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 		Cursor cursor = database.rawQuery("SELECT * FROM chaturthi WHERE alert_status = 'YES'",null);
 		if(cursor != null && cursor.moveToFirst()){
 	    	do{
-	    		int ids = cursor.getInt(cursor.getColumnIndex("id"));
-	    		id.add(ids);
+	    		int id = cursor.getInt(cursor.getColumnIndex("id"));
+	    		ids.add(id);
 		    }while(cursor.moveToNext());
 		}   
 		cursor.close();
 		dbHelper.closeDatabase(database);
-		return id;
+		return ids;
 	}	
 	
 	/**
@@ -2772,86 +2772,86 @@ public class AlarmStore {
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 
-		ArrayList arrList = new ArrayList();
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		ArrayList dates = new ArrayList();
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM festivals", null);
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				// Every lookup loop below overwrites its result on each row, so when several rows
 				// match, the last one wins. When nothing matches, the initial value is returned
 				// unchanged: null, "" or 0 depending on the method.
 				do {
-					arrList.add(mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					dates.add(cursor
+							.getString(cursor
 									.getColumnIndex("date")));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return arrList;
+		return dates;
 	}
 
 	public String getGujChaturthiType(int id) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
-		String alertdate = null;
+		String chaturthiType = null;
 
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM guj_chaturthi WHERE id = " + id, null);
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					alertdate = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					chaturthiType = cursor
+							.getString(cursor
 									.getColumnIndex("CTYPE"));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return alertdate;
+		return chaturthiType;
 	}
 
 	/**
 	 * column_name selects the weekday column to read, and the id selects the row.
 	 */
-	public String getDayNightValue(int column_id, String column_name,
+	public String getDayNightValue(int row_id, String column_name,
 			String time_of_day) {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
-		String alertdate = "";
-		// This is the same as String.valueOf(column_id), for example 3 gives "3".
-		String id = new StringBuilder(String.valueOf(column_id)).toString();
-		Cursor mainActivityCaseCursor;
+		String value = "";
+		// This is the same as String.valueOf(row_id), for example 3 gives "3".
+		String id = new StringBuilder(String.valueOf(row_id)).toString();
+		Cursor cursor;
 
 		// Only the exact string "AM" reads the day table. Any other value, including "am" or "PM",
 		// reads night, and a null time_of_day throws before any query runs.
 		if (time_of_day.equals("AM")) {
-			mainActivityCaseCursor = database.rawQuery(
+			cursor = database.rawQuery(
 					"SELECT * FROM day WHERE id=" + id, null);
 		} else {
-			mainActivityCaseCursor = database.rawQuery(
+			cursor = database.rawQuery(
 					"SELECT * FROM night WHERE id=" + id, null);
 		}
 
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					alertdate = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					value = cursor
+							.getString(cursor
 									.getColumnIndex(column_name));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return alertdate;
+		return value;
 	}
 
 	public String getChaturthiTypeByDate(String date) {
@@ -2859,19 +2859,19 @@ public class AlarmStore {
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 		String chaturthi_type = null;
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM chaturthi WHERE alert_date = ?",
 				new String[] { String.valueOf(date) });
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					chaturthi_type = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					chaturthi_type = cursor
+							.getString(cursor
 									.getColumnIndex("CTYPE"));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 		return chaturthi_type;
 	}
@@ -2887,20 +2887,20 @@ public class AlarmStore {
 		database = dbHelper.getWritableDatabase();
 
 		String occasion = "";
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM festivals WHERE date LIKE ?",
 				new String[] { "%-" + month + "-" + day + "%" });
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					occasion = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					occasion = cursor
+							.getString(cursor
 									.getColumnIndex("occasion"));
 
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 		return occasion;
 	}
@@ -3102,23 +3102,23 @@ public class AlarmStore {
 
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
-		String alertdate = null;
+		String chaturthiType = null;
 
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM marathi_chaturthi WHERE id = " + id, null);
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					alertdate = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					chaturthiType = cursor
+							.getString(cursor
 									.getColumnIndex("CTYPE"));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return alertdate;
+		return chaturthiType;
 	}
 
 	/**
@@ -3129,19 +3129,19 @@ public class AlarmStore {
 		database = dbHelper.getWritableDatabase();
 		String cdate = null;
 
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM chaturthi WHERE alert_date = ?",
 				new String[] { String.valueOf(date) });
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					cdate = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					cdate = cursor
+							.getString(cursor
 									.getColumnIndex("date"));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
 		return cdate;
@@ -3263,18 +3263,18 @@ public class AlarmStore {
 		database = dbHelper.getWritableDatabase();
 		int chaturthi_id = 0;
 
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM chaturthi WHERE alert_date = ?",
 				new String[] { String.valueOf(date) });
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					chaturthi_id = mainActivityCaseCursor
-							.getInt(mainActivityCaseCursor.getColumnIndex("id"));
-				} while (mainActivityCaseCursor.moveToNext());
+					chaturthi_id = cursor
+							.getInt(cursor.getColumnIndex("id"));
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
 		return chaturthi_id;
@@ -3283,23 +3283,23 @@ public class AlarmStore {
 	public String getHindiChaturthiType(int id) {
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
-		String alertdate = null;
+		String chaturthiType = null;
 
-		Cursor mainActivityCaseCursor = database.rawQuery(
+		Cursor cursor = database.rawQuery(
 				"SELECT * FROM hindi_chaturthi WHERE id = " + id, null);
-		if (mainActivityCaseCursor != null) {
-			if (mainActivityCaseCursor.moveToFirst()) {
+		if (cursor != null) {
+			if (cursor.moveToFirst()) {
 				do {
-					alertdate = mainActivityCaseCursor
-							.getString(mainActivityCaseCursor
+					chaturthiType = cursor
+							.getString(cursor
 									.getColumnIndex("CTYPE"));
-				} while (mainActivityCaseCursor.moveToNext());
+				} while (cursor.moveToNext());
 			}
 		}
-		mainActivityCaseCursor.close();
+		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return alertdate;
+		return chaturthiType;
 	}
 
 	/**
@@ -4004,7 +4004,7 @@ public class AlarmStore {
 
 	public String getGujaratiOccasion(
 			int notificationId) {
-		String alertDate = null;
+		String occasion = null;
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 
@@ -4015,9 +4015,8 @@ public class AlarmStore {
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
 
-				// The variable is named alertDate, but it holds the occasion column. Null means no
-				// row had this id.
-				alertDate = cursor
+				// Null means no row had this id.
+				occasion = cursor
 						.getString(cursor
 								.getColumnIndex("occasion"));
 			} while (cursor.moveToNext());
@@ -4026,7 +4025,7 @@ public class AlarmStore {
 
 		cursor.close();
 		dbHelper.closeDatabase(database);
-		return alertDate;
+		return occasion;
 	}
 
 	public ArrayList getChaturthiTypes() {
@@ -4087,7 +4086,7 @@ public class AlarmStore {
 
 	public String getMarathiOccasion(
 			int notificationId) {
-		String alertDate = null;
+		String occasion = null;
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 
@@ -4098,7 +4097,7 @@ public class AlarmStore {
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
 
-				alertDate = cursor
+				occasion = cursor
 						.getString(cursor
 								.getColumnIndex("occasion"));
 			} while (cursor.moveToNext());
@@ -4108,7 +4107,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return alertDate;
+		return occasion;
 	}
 
 	public ArrayList getGujaratiChaturthiTypes() {
@@ -4169,7 +4168,7 @@ public class AlarmStore {
 	}
 
 	public String getHindiOccasion(int notificationId) {
-		String alertDate = null;
+		String occasion = null;
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 
@@ -4180,7 +4179,7 @@ public class AlarmStore {
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
 
-				alertDate = cursor
+				occasion = cursor
 						.getString(cursor
 								.getColumnIndex("occasion"));
 			} while (cursor.moveToNext());
@@ -4190,7 +4189,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return alertDate;
+		return occasion;
 	}
 
 	public ArrayList getMarathiChaturthiTypes() {
