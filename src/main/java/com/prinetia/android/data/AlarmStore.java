@@ -2825,8 +2825,7 @@ public class AlarmStore {
 		dbHelper = new FestivalDbHelper(context);
 		database = dbHelper.getWritableDatabase();
 		String value = "";
-		// This is the same as String.valueOf(row_id), for example 3 gives "3".
-		String id = new StringBuilder(String.valueOf(row_id)).toString();
+		String id = String.valueOf(row_id);
 		Cursor cursor;
 
 		// Only the exact string "AM" reads the day table. Any other value, including "am" or "PM",
@@ -4349,7 +4348,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return (ArrayList) dates;
+		return dates;
 	}
 
 	public ArrayList getGujaratiChaturthiDates() {
@@ -4401,7 +4400,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return (ArrayList) dates;
+		return dates;
 	}
 
 	public ArrayList getMarathiChaturthiDates() {
@@ -4453,7 +4452,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return (ArrayList) dates;
+		return dates;
 	}
 
 	public ArrayList getHindiChaturthiDates() {
@@ -4505,7 +4504,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return (ArrayList) dates;
+		return dates;
 	}
 
 	public ArrayList getYogDates() {
@@ -4562,7 +4561,7 @@ public class AlarmStore {
 		cursor.close();
 		dbHelper.closeDatabase(database);
 
-		return (ArrayList) alert_statuses;
+		return alert_statuses;
 	}
 
 	public ArrayList getGujaratiYogDates() {
