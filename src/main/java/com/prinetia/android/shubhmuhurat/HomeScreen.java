@@ -54,7 +54,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 	PopupWindow popupWindow;
 	private ListView popupList;
 	private String[] menuItems;
-	LocalizedStrings almanacData ;
+	LocalizedStrings strings ;
 	private TextView currentText, dailyText, chaturthiText, guruText, festivalText, tipText, rahuText, feedbackText;
 	private TextView currentAbout, dailyAbout, chaturthiAbout, guruAbout, festivalAbout, tipAbout, rahuAbout, feedbackAbout, titleText;
 	private SharedPreferences prefs;
@@ -261,23 +261,23 @@ public class HomeScreen extends Activity implements View.OnClickListener
 			titleText.setTypeface(typeface);
 		}
 
-		currentText.setText(almanacData.currentKaalTitle);
-		dailyText.setText(almanacData.dailyChartTitle);
-		rahuText.setText(almanacData.rahuKaalTitle);
-		chaturthiText.setText(almanacData.chaturthiTitle);
-		guruText.setText(almanacData.gurupushyaYogaTitle);
-		festivalText.setText(almanacData.festivalsTitle);
-		tipText.setText(almanacData.todayTipTitle);
-		feedbackText.setText(almanacData.feedbackTitle);
-		currentAbout.setText(almanacData.currentKaalDesc);
-		dailyAbout.setText(almanacData.dailyChaughadiaDesc);
-		rahuAbout.setText(almanacData.rahuKaalDesc);
-		chaturthiAbout.setText(almanacData.chaturthiCalendarDesc);
-		guruAbout.setText(almanacData.gurupushyaYogaDesc);
-		festivalAbout.setText(almanacData.festivalsDesc);
-		tipAbout.setText(almanacData.todayTipDesc);
-		feedbackAbout.setText(almanacData.feedbackDesc);
-		titleText.setText(almanacData.appTitle);
+		currentText.setText(strings.currentKaalTitle);
+		dailyText.setText(strings.dailyChartTitle);
+		rahuText.setText(strings.rahuKaalTitle);
+		chaturthiText.setText(strings.chaturthiTitle);
+		guruText.setText(strings.gurupushyaYogaTitle);
+		festivalText.setText(strings.festivalsTitle);
+		tipText.setText(strings.todayTipTitle);
+		feedbackText.setText(strings.feedbackTitle);
+		currentAbout.setText(strings.currentKaalDesc);
+		dailyAbout.setText(strings.dailyChaughadiaDesc);
+		rahuAbout.setText(strings.rahuKaalDesc);
+		chaturthiAbout.setText(strings.chaturthiCalendarDesc);
+		guruAbout.setText(strings.gurupushyaYogaDesc);
+		festivalAbout.setText(strings.festivalsDesc);
+		tipAbout.setText(strings.todayTipDesc);
+		feedbackAbout.setText(strings.feedbackDesc);
+		titleText.setText(strings.appTitle);
 	}
 
 
@@ -367,7 +367,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
-		almanacData= new LocalizedStrings(getApplicationContext());
+		strings= new LocalizedStrings(getApplicationContext());
 		prefs=getApplicationContext().getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		language = prefs.getString("APPLANG", "English");
 		setContentView(R.layout.home_screen);
@@ -420,7 +420,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 	protected void onResume() {
 		super.onResume();
 		BillingHelper.setHandler(handler);
-		almanacData= new LocalizedStrings(getApplicationContext());
+		strings= new LocalizedStrings(getApplicationContext());
 		prefs=getApplicationContext().getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		language = prefs.getString("APPLANG", "English");
 
@@ -487,23 +487,23 @@ public class HomeScreen extends Activity implements View.OnClickListener
 			feedbackAbout.setTypeface(typeface);
 			titleText.setTypeface(typeface);
 		}
-		currentText.setText(almanacData.currentKaalTitle);
-		dailyText.setText(almanacData.dailyChartTitle);
-		rahuText.setText(almanacData.rahuKaalTitle);
-		chaturthiText.setText(almanacData.chaturthiTitle);
-		guruText.setText(almanacData.gurupushyaYogaTitle);
-		festivalText.setText(almanacData.festivalsTitle);
-		tipText.setText(almanacData.todayTipTitle);
-		feedbackText.setText(almanacData.feedbackTitle);
-		currentAbout.setText(almanacData.currentKaalDesc);
-		dailyAbout.setText(almanacData.dailyChaughadiaDesc);
-		rahuAbout.setText(almanacData.rahuKaalDesc);
-		chaturthiAbout.setText(almanacData.chaturthiCalendarDesc);
-		guruAbout.setText(almanacData.gurupushyaYogaDesc);
-		festivalAbout.setText(almanacData.festivalsDesc);
-		tipAbout.setText(almanacData.todayTipDesc);
-		feedbackAbout.setText(almanacData.feedbackDesc);
-		titleText.setText(almanacData.appTitle);
+		currentText.setText(strings.currentKaalTitle);
+		dailyText.setText(strings.dailyChartTitle);
+		rahuText.setText(strings.rahuKaalTitle);
+		chaturthiText.setText(strings.chaturthiTitle);
+		guruText.setText(strings.gurupushyaYogaTitle);
+		festivalText.setText(strings.festivalsTitle);
+		tipText.setText(strings.todayTipTitle);
+		feedbackText.setText(strings.feedbackTitle);
+		currentAbout.setText(strings.currentKaalDesc);
+		dailyAbout.setText(strings.dailyChaughadiaDesc);
+		rahuAbout.setText(strings.rahuKaalDesc);
+		chaturthiAbout.setText(strings.chaturthiCalendarDesc);
+		guruAbout.setText(strings.gurupushyaYogaDesc);
+		festivalAbout.setText(strings.festivalsDesc);
+		tipAbout.setText(strings.todayTipDesc);
+		feedbackAbout.setText(strings.feedbackDesc);
+		titleText.setText(strings.appTitle);
 
 		prefs=getApplicationContext().getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		if(prefs.getString("IS_LOCKED", "LOCKED").equalsIgnoreCase("UNLOCKED"))

@@ -45,17 +45,17 @@ public class PopupListAdapter extends ArrayAdapter {
 		// Positions 0 to 5 each map to one popup string. Any other position keeps the layout's
 		// default text.
 		if (position == 0)
-			textView.setText(this.screen.almanacData.appInfoTitle);
+			textView.setText(this.screen.strings.appInfoTitle);
 		if (position == 1)
-			textView.setText(this.screen.almanacData.dictionaryTitle);
+			textView.setText(this.screen.strings.dictionaryTitle);
 		if (position == 3)
-			textView.setText(this.screen.almanacData.languageLabel);
+			textView.setText(this.screen.strings.languageLabel);
 		if (position == 2)
-			textView.setText(this.screen.almanacData.aboutCompanyTitle);
+			textView.setText(this.screen.strings.aboutCompanyTitle);
 		if (position == 4)
-			textView.setText(this.screen.almanacData.moreAppsTitle);
+			textView.setText(this.screen.strings.moreAppsTitle);
 		if (position == 5)
-			textView.setText(this.screen.almanacData.rateUsTitle);
+			textView.setText(this.screen.strings.rateUsTitle);
 		return (View) (convertView);
 	}
 }
