@@ -142,10 +142,10 @@ public class HomeScreen extends Activity implements View.OnClickListener
 		validationDialog.setContentView(R.layout.validation_dialog);
 		validationDialog.setCancelable(false);
 		validationDialog.show();
-		TextView  diaHeadingTextView = (TextView) validationDialog.findViewById(R.id.msgtxtdialog);
-		TextView  diaHeadingTextView1 = (TextView) validationDialog.findViewById(R.id.textv1);
-		diaHeadingTextView1.setTypeface(typeface);
-		diaHeadingTextView.setTypeface(typeface);
+		TextView  dialogMessage = (TextView) validationDialog.findViewById(R.id.msgtxtdialog);
+		TextView  dialogTitle = (TextView) validationDialog.findViewById(R.id.textv1);
+		dialogTitle.setTypeface(typeface);
+		dialogMessage.setTypeface(typeface);
 		buyButton=(Button) validationDialog.findViewById(R.id.buy_main);
 		buyButton.setTypeface(typeface);
 		cancelButton = (Button) validationDialog.findViewById(R.id.maincancel);
