@@ -95,7 +95,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 		popupWindow= new PopupWindow(layout);
 		popupWindow.setFocusable(true);
 		popupList.setAdapter(new PopupListAdapter(this,this,menuItems));	
-		popupList.setOnItemClickListener(new PopupItemClickListener((this)));
+		popupList.setOnItemClickListener(new PopupItemClickListener(this));
 		// Measure the list so the popup can be sized from it
 		popupList.measure(View.MeasureSpec.UNSPECIFIED,View.MeasureSpec.UNSPECIFIED);
 		popupWindow.setBackgroundDrawable(new ColorDrawable());
@@ -375,7 +375,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 
 		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 		int densityDpi = displayMetrics.densityDpi;
-		if(densityDpi <= 240)
+		if(densityDpi <= DisplayMetrics.DENSITY_HIGH)
 		{
 			textSize = 12;	
 		}
@@ -519,14 +519,14 @@ public class HomeScreen extends Activity implements View.OnClickListener
 	public void onStart() 
 	{
 		super.onStart();
-		EasyTracker.getInstance((Context) this).activityStart(this); 
+		EasyTracker.getInstance(this).activityStart(this); 
 	}
 
 	@Override
 	public void onStop() 
 	{
 		super.onStop();
-		EasyTracker.getInstance((Context) this).activityStop(this); 
+		EasyTracker.getInstance(this).activityStop(this); 
 	} 
 
 }
