@@ -29,7 +29,7 @@ public class PopupListAdapter extends ArrayAdapter {
 				.findViewById(R.id.tv_list_item);
 		// The typeface stays null for any language outside the four listed, and setTypeface(null)
 		// falls back to the default font.
-		Object typeface = null;
+		Typeface typeface = null;
 
 		if (screen.language.equals("English"))
 			typeface = Typeface.createFromAsset(screen.getAssets(),
@@ -41,7 +41,7 @@ public class PopupListAdapter extends ArrayAdapter {
 		if (screen.language.equals("Marathi") || screen.language.equals("Hindi"))
 			typeface = Typeface.createFromAsset(screen.getAssets(),
 					"fonts/mangal.ttf");
-		textView.setTypeface((Typeface) typeface);
+		textView.setTypeface(typeface);
 		// Positions 0 to 5 each map to one popup string. Any other position keeps the layout's
 		// default text.
 		if (position == 0)
@@ -56,6 +56,6 @@ public class PopupListAdapter extends ArrayAdapter {
 			textView.setText(this.screen.strings.moreAppsTitle);
 		if (position == 5)
 			textView.setText(this.screen.strings.rateUsTitle);
-		return (View) (convertView);
+		return convertView;
 	}
 }
