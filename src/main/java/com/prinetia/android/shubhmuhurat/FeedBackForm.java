@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -56,8 +57,7 @@ public class FeedBackForm extends Activity
 	private SharedPreferences preferences;
 	public String encodeBase64(String data)
 	{
-		  byte[] data1 = data.getBytes();
-		  return Base64.encodeToString(data1, Base64.DEFAULT);
+		  return Base64.encodeToString(data.getBytes(), Base64.DEFAULT);
 	}
 
 	public void sendFeedbackData()
@@ -88,7 +88,7 @@ public class FeedBackForm extends Activity
             httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             // Execute HTTP Post Request
             httpResponse = httpClient.execute(httpPost);
-            if(httpResponse.getStatusLine().getStatusCode() == 200){
+            if(httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK){
                 	Toast.makeText(getApplicationContext(), "Data sent Successfully.", Toast.LENGTH_SHORT).show();
             }
         } catch (ClientProtocolException e) {
@@ -129,7 +129,7 @@ public class FeedBackForm extends Activity
 	    
 	    strings = new LocalizedStrings(getApplicationContext());
 
-		preferences  = getApplicationContext().getSharedPreferences(cityPrefsName, 0);
+		preferences  = getApplicationContext().getSharedPreferences(cityPrefsName, Context.MODE_PRIVATE);
 	    appLanguage = preferences.getString("APPLANG", "English");
 	    
 	    if(appLanguage.equals("English"))
@@ -183,13 +183,13 @@ public class FeedBackForm extends Activity
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	public void sendFeedBack(View view){
