@@ -92,18 +92,13 @@ public class OurAppListActivity extends Activity {
 			"http://market.android.com/details?id=com.example.android.dashboard",
 
 			"https://play.google.com/store/apps/details?id=com.example.android.callrecorder.paid" };
-			String[] listItem = { "icon", "title" }; // Set listview item
-														// strings
-			int[] resId = { R.id.ourAppIcon, R.id.ourApssTitle };
 			int[] appIcons = { R.drawable.video, R.drawable.recall, R.drawable.click_lock_icon, R.drawable.voice_recorder, R.drawable.rivatodo,
 					R.drawable.call_recorder_pro };
 			String[] titleArray = { "Detective Video Recorder", "Recall Recorder", "Click Lock [APP Locker]", "Example Voice Recorder",
 					"Example To-do List & Task List", "Call Recorder Pro" };
 
 			appList = (ListView) findViewById(R.id.listview);
-			AppListAdapter listAdapter;
-			listAdapter = new AppListAdapter(this, this, R.id.listview, appIcons, titleArray);
-			appList.setAdapter(listAdapter);
+			appList.setAdapter(new AppListAdapter(this, this, R.id.listview, appIcons, titleArray));
 			appList.setOnItemClickListener(new AppItemClickListener(this));
 		}
 	}
