@@ -44,7 +44,7 @@ class HomeScreenStatusTask extends AsyncTask<String, Void, String> {
 	// Posts the request data to the given URL and reads the "status" field of
 	// the JSON response
 	@Override
-	protected String doInBackground(String... progress) {
+	protected String doInBackground(String... urls) {
 		// The client, the form items, the request and the parsed JSON are all stored on the screen
 		// rather than in locals. Running two tasks at once overwrites them.
 		screen.httpClient = new DefaultHttpClient();
@@ -55,7 +55,7 @@ class HomeScreenStatusTask extends AsyncTask<String, Void, String> {
 		screen.items.add(new BasicNameValuePair("id", "APP_ID_PLACEHOLDER"));
 		// The URL comes from the first execute argument. Calling execute with no arguments throws
 		// here.
-		String url = progress[0];
+		String url = urls[0];
 		screen.httpPost = new HttpPost(url);
 		try {
 			screen.httpPost.setEntity(new UrlEncodedFormEntity(screen.items));

@@ -41,7 +41,7 @@ class InfoStatusTask extends AsyncTask<String, Void, String> {
 	// Posts the purchase data to the given URL and reads the "status" field of
 	// the JSON response
 	@Override
-	protected String doInBackground(String... progress) {
+	protected String doInBackground(String... urls) {
 		// Shared state is kept on Info, so concurrent tasks overwrite each other's client, request
 		// and response.
 		info.httpClient = new DefaultHttpClient();
@@ -51,10 +51,10 @@ class InfoStatusTask extends AsyncTask<String, Void, String> {
 		info.list.add(new BasicNameValuePair("id", "APP_ID_PLACEHOLDER"));
 
 		// The first execute argument is the URL, and it is required.
-		String url = progress[0];
+		String url = urls[0];
 		info.httpPost = new HttpPost(url);
 		try {
-			info.httpPost.setEntity((new UrlEncodedFormEntity(info.list)));
+			info.httpPost.setEntity(new UrlEncodedFormEntity(info.list));
 			info.httpResponse = info.httpClient.execute(info.httpPost);
 			response = EntityUtils.toString(info.httpResponse.getEntity());
 			// Every failure is only printed and leaves status null, and that null is what gets

@@ -56,12 +56,12 @@ class StatusRequestTask extends AsyncTask<String, Void, String> {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } catch (UnsupportedEncodingException e2) {
-            e2.printStackTrace();
-        } catch (ClientProtocolException e3) {
-            e3.printStackTrace();
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        } catch (ClientProtocolException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // Any network or parse failure is only printed, so the result is null or a status left
         // from an earlier run.
