@@ -45,7 +45,7 @@ public class HomeScreen extends Activity implements View.OnClickListener
 	HttpPost httpPost;
 	HttpResponse httpResponse;
 	HttpClient httpClient;
-	List items;
+	List nameValuePairs;
 	String requestJson;
 	JSONObject jsonResult;
 	private ConnectivityManager connectivityManager;

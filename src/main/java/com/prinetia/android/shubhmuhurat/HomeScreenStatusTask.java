@@ -49,16 +49,16 @@ class HomeScreenStatusTask extends AsyncTask<String, Void, String> {
 		// rather than in locals. Running two tasks at once overwrites them.
 		screen.httpClient = new DefaultHttpClient();
 
-		screen.items = new ArrayList<NameValuePair>(2);
+		screen.nameValuePairs = new ArrayList<NameValuePair>(2);
 		// data as string
-		screen.items.add(new BasicNameValuePair("data", screen.requestJson));
-		screen.items.add(new BasicNameValuePair("id", "APP_ID_PLACEHOLDER"));
+		screen.nameValuePairs.add(new BasicNameValuePair("data", screen.requestJson));
+		screen.nameValuePairs.add(new BasicNameValuePair("id", "APP_ID_PLACEHOLDER"));
 		// The URL comes from the first execute argument. Calling execute with no arguments throws
 		// here.
 		String url = urls[0];
 		screen.httpPost = new HttpPost(url);
 		try {
-			screen.httpPost.setEntity(new UrlEncodedFormEntity(screen.items));
+			screen.httpPost.setEntity(new UrlEncodedFormEntity(screen.nameValuePairs));
 			screen.httpResponse = screen.httpClient.execute(screen.httpPost);
 			response = EntityUtils.toString(screen.httpResponse.getEntity());
 			// On any network, encoding or JSON failure the error is only printed and status stays

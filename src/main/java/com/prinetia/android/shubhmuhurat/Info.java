@@ -43,7 +43,7 @@ public class Info extends Activity {
 	HttpPost httpPost;
 	HttpResponse httpResponse;
 	HttpClient httpClient;
-	List list;
+	List nameValuePairs;
 	private ConnectivityManager connectivityManager;
 	private NetworkInfo networkInfo;
 	String purchaseJson;

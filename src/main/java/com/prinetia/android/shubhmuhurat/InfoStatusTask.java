@@ -45,16 +45,16 @@ class InfoStatusTask extends AsyncTask<String, Void, String> {
 		// Shared state is kept on Info, so concurrent tasks overwrite each other's client, request
 		// and response.
 		info.httpClient = new DefaultHttpClient();
-		info.list = new ArrayList<NameValuePair>(2);
+		info.nameValuePairs = new ArrayList<NameValuePair>(2);
 		// data as string
-		info.list.add(new BasicNameValuePair("data", info.purchaseJson));
-		info.list.add(new BasicNameValuePair("id", "APP_ID_PLACEHOLDER"));
+		info.nameValuePairs.add(new BasicNameValuePair("data", info.purchaseJson));
+		info.nameValuePairs.add(new BasicNameValuePair("id", "APP_ID_PLACEHOLDER"));
 
 		// The first execute argument is the URL, and it is required.
 		String url = urls[0];
 		info.httpPost = new HttpPost(url);
 		try {
-			info.httpPost.setEntity(new UrlEncodedFormEntity(info.list));
+			info.httpPost.setEntity(new UrlEncodedFormEntity(info.nameValuePairs));
 			info.httpResponse = info.httpClient.execute(info.httpPost);
 			response = EntityUtils.toString(info.httpResponse.getEntity());
 			// Every failure is only printed and leaves status null, and that null is what gets

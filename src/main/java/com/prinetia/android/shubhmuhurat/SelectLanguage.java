@@ -59,7 +59,7 @@ public class SelectLanguage extends Activity {
 	HttpPost postRequest;
 	HttpResponse httpResponse;
 	HttpClient httpClient;
-	List languageList;
+	List nameValuePairs;
 	private ConnectivityManager connectivityManager;
 	private NetworkInfo activeNetworkInfo;
 	JSONObject json;

@@ -41,13 +41,13 @@ class StatusRequestTask extends AsyncTask<String, Void, String> {
      */
     protected String fetchStatus(String... urls) {
         this.selectLanguage.httpClient = new DefaultHttpClient();
-        this.selectLanguage.languageList = new ArrayList(2);
-        this.selectLanguage.languageList.add(new BasicNameValuePair("data", this.selectLanguage.jsonPayload));
+        this.selectLanguage.nameValuePairs = new ArrayList(2);
+        this.selectLanguage.nameValuePairs.add(new BasicNameValuePair("data", this.selectLanguage.jsonPayload));
         // The form always carries two fields: "data" with the payload and a fixed "id".
-        this.selectLanguage.languageList.add(new BasicNameValuePair("id", "312"));
+        this.selectLanguage.nameValuePairs.add(new BasicNameValuePair("id", "312"));
         this.selectLanguage.postRequest = new HttpPost(urls[0]);
         try {
-            this.selectLanguage.postRequest.setEntity(new UrlEncodedFormEntity(this.selectLanguage.languageList));
+            this.selectLanguage.postRequest.setEntity(new UrlEncodedFormEntity(this.selectLanguage.nameValuePairs));
             this.selectLanguage.httpResponse = this.selectLanguage.httpClient.execute(this.selectLanguage.postRequest);
             this.responseBody = EntityUtils.toString(this.selectLanguage.httpResponse.getEntity());
             try {
