@@ -106,12 +106,12 @@ public class Info extends Activity {
 		validationDialog.setContentView(R.layout.validation_dialog);
 		validationDialog.setCancelable(false);
 		validationDialog.show();
-		TextView text = (TextView) validationDialog.findViewById(R.id.msgtxtdialog);
+		TextView messageText = (TextView) validationDialog.findViewById(R.id.msgtxtdialog);
 		TextView validTitle = (TextView) validationDialog.findViewById(R.id.textv1);
 		validTitle.setTypeface(typeface);
 		validTitle.setText(appStrings.appTitle);
-		text.setTypeface(typeface);
-		text.setText(appStrings.inAppPurchaseInfo);
+		messageText.setTypeface(typeface);
+		messageText.setText(appStrings.inAppPurchaseInfo);
 		buyButton = (Button) validationDialog.findViewById(R.id.buy_main);
 		buyButton.setTypeface(typeface);
 		buyButton.setText(appStrings.buyButton);
@@ -127,9 +127,8 @@ public class Info extends Activity {
 	 * Post the purchase details to the "ShubhMuhurat_InApp.php" server script.
 	 * 
 	 */
-	public void postPurchaseData(String argument) {
-		InfoStatusTask data = new InfoStatusTask(this);
-		data.execute("http://crm.example/ShubhMuhurat_InApp.php");
+	public void postPurchaseData(String purchaseJson) {
+		new InfoStatusTask(this).execute("http://crm.example/ShubhMuhurat_InApp.php");
 	}
 
 	@Override
