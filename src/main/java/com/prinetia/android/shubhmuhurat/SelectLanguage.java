@@ -155,8 +155,8 @@ public class SelectLanguage extends Activity {
 		validationDialog.setContentView(R.layout.validation_dialog);
 		validationDialog.setCancelable(false);
 		TextView msgText=(TextView)validationDialog.findViewById(R.id.msgtxtdialog);
-	    TextView titleView = (TextView) validationDialog.findViewById(R.id.textv1);
-		titleView.setTypeface(typeface);
+	    TextView dialogTitle = (TextView) validationDialog.findViewById(R.id.textv1);
+		dialogTitle.setTypeface(typeface);
 		msgText.setTypeface(typeface);
 		selectedLanguage="Gujarati";
 		msgText.setText("For Unlocking Gujarati Language You Need To Buy This App.");
@@ -179,8 +179,8 @@ public class SelectLanguage extends Activity {
 		validationDialog.setContentView(R.layout.validation_dialog);
 		validationDialog.setCancelable(false);
 		TextView msgText=(TextView)validationDialog.findViewById(R.id.msgtxtdialog);
-	    TextView titleView = (TextView) validationDialog.findViewById(R.id.textv1);
-		titleView.setTypeface(typeface);
+	    TextView dialogTitle = (TextView) validationDialog.findViewById(R.id.textv1);
+		dialogTitle.setTypeface(typeface);
 		msgText.setTypeface(typeface);
 		selectedLanguage="Hindi";
 		msgText.setText("For Unlocking Hindi Language You Need To Buy This App.");
@@ -199,8 +199,8 @@ public class SelectLanguage extends Activity {
 		validationDialog.setContentView(R.layout.validation_dialog);
 		validationDialog.setCancelable(false);
 		TextView msgText=(TextView)validationDialog.findViewById(R.id.msgtxtdialog);
-	    TextView titleView = (TextView) validationDialog.findViewById(R.id.textv1);
-		titleView.setTypeface(typeface);
+	    TextView dialogTitle = (TextView) validationDialog.findViewById(R.id.textv1);
+		dialogTitle.setTypeface(typeface);
 		msgText.setTypeface(typeface);
 		selectedLanguage="Marathi";
 		msgText.setText("For Unlocking Marathi Language You Need To Buy This App.");
