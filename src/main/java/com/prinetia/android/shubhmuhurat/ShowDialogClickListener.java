@@ -8,8 +8,8 @@ import android.view.View;
 class ShowDialogClickListener implements View.OnClickListener {
 	final Algorithm algorithm;
 
-	ShowDialogClickListener(Algorithm setAlgorithmActivity) {
-		this.algorithm = setAlgorithmActivity;
+	ShowDialogClickListener(Algorithm algorithm) {
+		this.algorithm = algorithm;
 	}
 
 	public void onClick(View v) {
