@@ -73,7 +73,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
  *--------------------------------------------CHATURTHI ALARMS-----------------------
  *--------------------------------------------CHATURTHI ALARMS-----------------------*/		
 		
-		prefs = context.getSharedPreferences(prefsName, 0);
+		prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
 		// Nothing is scheduled until a city has been saved; an empty or missing CITY skips every
 		// alarm below, including festivals.

@@ -199,9 +199,8 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 		okButton = (Button) findViewById(R.id.ok);
 		snoozeButton = (Button) findViewById(R.id.snooze);
 
-		// Mode 0 is MODE_PRIVATE. Language is read here so the font can be chosen before any text
-		// is styled.
-		prefs = getApplicationContext().getSharedPreferences(prefsName, 0);		
+		// Language is read here so the font can be chosen before any text is styled.
+		prefs = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);		
 		language = prefs.getString("APPLANG", "English");
 
 		// Marathi and Hindi share one font. For any other language value, typeface stays null and

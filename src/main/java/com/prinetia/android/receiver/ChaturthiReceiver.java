@@ -67,7 +67,7 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 		day = now.getDate();
 		hour = now.getHours();
 		minute = now.getMinutes();		
-		prefs = context.getSharedPreferences(prefsName, 0);		
+		prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);		
 		
 		if(action.equals("com.prinetia.android.shubhmuhurat.chaturthi_alarm")){
 			String dateformat = "yyyy-MM-dd HH:mm";

@@ -243,9 +243,8 @@ public class FestivalPopup extends
 		okButton = (Button) findViewById(R.id.ok);
 		snoozeButton = (Button) findViewById(R.id.snooze);
 		
-		// The language setting is read from the "CityLatLong" preferences file in private mode
-		// (0).
-		prefs =  getApplicationContext().getSharedPreferences(prefsName, 0);
+		// The language setting is read from the "CityLatLong" preferences file in private mode.
+		prefs =  getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
 		// loading language settings
 		language = prefs.getString("APPLANG", "English");

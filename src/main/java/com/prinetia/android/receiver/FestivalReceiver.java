@@ -67,7 +67,7 @@ public class FestivalReceiver extends BroadcastReceiver {
 		wakeLock.acquire();
 		keyguardLock.disableKeyguard();
 		
-		prefs = context.getSharedPreferences(prefsName, 0);
+		prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		now = new Date();
 
 		// These are raw Date values: year since 1900 and a 0-based month. They go straight back

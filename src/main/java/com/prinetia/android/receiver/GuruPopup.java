@@ -231,7 +231,7 @@ public class GuruPopup extends
 		okButton = (Button) findViewById(R.id.ok);
 		snoozeButton = (Button) findViewById(R.id.snooze);
 		
-		prefs =  getApplicationContext().getSharedPreferences(prefsName, 0);
+		prefs =  getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
 		// loading language settings
 		language = prefs.getString("APPLANG", "English");
