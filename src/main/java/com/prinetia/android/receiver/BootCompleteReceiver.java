@@ -248,7 +248,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		if (newAppendMonth.length() == 1) {
 			currentMonthText = "0" + newAppendMonth;
 		} else {
-			currentMonthText = newAppendMonth + "";
+			currentMonthText = newAppendMonth;
 		}
 		
 		festivalDates = repository.getFestivalAlertDatesOn(currentMonthText);

@@ -337,7 +337,7 @@ public class FestivalPopup extends
 		player = new MediaPlayer();
 		try {
 			player.setDataSource(getApplicationContext(),
-					Uri.parse("" + "content://media" + ringtonePath));
+					Uri.parse("content://media" + ringtonePath));
 			player.setAudioStreamType(AudioManager.STREAM_ALARM);
 			player.setVolume(1.0f, 1.0f);
 			// Looping keeps the sound going until stop, snooze or pause stops the player.
@@ -381,13 +381,13 @@ public class FestivalPopup extends
 	public void onStart() {
 		super.onStart();
 		// Registers this activity with p on start, and onStop unregisters it the same way.
-		EasyTracker.getInstance((Context) this).activityStart(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance((Context) this).activityStop(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	public void snooze(View view)

@@ -320,7 +320,7 @@ public class GuruPopup extends
 		player = new MediaPlayer();
 		try {
 			player.setDataSource(getApplicationContext(),
-					Uri.parse("" + "content://media" + ringtonePath));
+					Uri.parse("content://media" + ringtonePath));
 			// No audio stream type is set here, unlike FestivalPopup, so playback uses the
 			// player's default stream.
 			player.setVolume(1.0f, 1.0f);
@@ -361,13 +361,13 @@ public class GuruPopup extends
 	@Override
 	public void onStart() {
 		super.onStart();
-		EasyTracker.getInstance((Context) this).activityStart(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance((Context) this).activityStop(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	public void snooze(View view)
