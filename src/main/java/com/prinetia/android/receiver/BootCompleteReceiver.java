@@ -26,7 +26,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 
 	
 	private ArrayList chaturthiDates, festivalDates, gurupushyaDates,
-	chaturthiFlags, gurupushyaFlags, festivalFlags;
+	chaturthiIds, gurupushyaIds, festivalIds;
 	private AlarmStore repository;
 	private Date nowDate, eventDate, referenceDate;
 	private int year, month, day, hour, minute, requestCode;
@@ -39,11 +39,11 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 	/**
 	 * Fixed gurupushya dates scheduled only when the app is unlocked, in dd-MM-yyyy form.
 	 */
-	private String []specialDates = {"16-07-2015", "13-08-2015"};
+	private String []fixedGurupushyaDates = {"16-07-2015", "13-08-2015"};
 	/**
 	 * Fixed chaturthi dates for unlocked users, also dd-MM-yyyy.
 	 */
-	private String []recurringDates = {"08-01-2015", "07-02-2015", "09-03-2015", "08-04-2015", "07-05-2015", "05-06-2015",
+	private String []fixedChaturthiDates = {"08-01-2015", "07-02-2015", "09-03-2015", "08-04-2015", "07-05-2015", "05-06-2015",
 		"05-07-2015", "03-08-2015", "01-09-2015", "01-10-2015","29-11-2015","28-12-2015"};	
 	
 	private String chaturthiAction = "com.prinetia.android.shubhmuhurat.CHATURTHI_NOTIFICATION";
@@ -63,8 +63,8 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 	
 		chaturthiDates = new ArrayList();
 		
-		chaturthiFlags = new ArrayList();
-		gurupushyaFlags =  new ArrayList();
+		chaturthiIds = new ArrayList();
+		gurupushyaIds =  new ArrayList();
 		
 		
 		repository = new AlarmStore(this.context);
@@ -80,31 +80,31 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		if(!prefs.getString("CITY","").equals(""))
 		{
 		chaturthiDates = repository.getChaturthiAlertDates();
-		chaturthiFlags = repository.getChaturthiAlertIds();
-		scheduleAlarms(chaturthiDates, chaturthiFlags, "com.prinetia.android.shubhmuhurat.chaturthi_alarm",333);
+		chaturthiIds = repository.getChaturthiAlertIds();
+		scheduleAlarms(chaturthiDates, chaturthiIds, "com.prinetia.android.shubhmuhurat.chaturthi_alarm",333);
 		
 		// A missing IS_LOCKED value counts as locked.
 		if(prefs.getString("IS_LOCKED","LOCKED").equalsIgnoreCase("UNLOCKED"))
 		{
-			////////////////////////////////recurringdates chaturthi
-			for (int i = 0; i < recurringDates.length; i++) {
+			////////////////////////////////fixed chaturthi dates
+			for (int i = 0; i < fixedChaturthiDates.length; i++) {
 
-				String sourceDate = recurringDates[i];
+				String sourceDate = fixedChaturthiDates[i];
 
-				int dateCount = 0;
+				int partIndex = 0;
 				// Splits dd-MM-yyyy into day, month and year, in that order.
-				for (String retval : sourceDate.split("-", 3)) {
+				for (String datePart : sourceDate.split("-", 3)) {
 
-					if (dateCount == 0)
-						dayOfMonth = Integer.parseInt(retval);
+					if (partIndex == 0)
+						dayOfMonth = Integer.parseInt(datePart);
 
-					if (dateCount == 1)
-						monthValue = Integer.parseInt(retval);
+					if (partIndex == 1)
+						monthValue = Integer.parseInt(datePart);
 
-					if (dateCount == 2)
-						yearValue = Integer.parseInt(retval);
+					if (partIndex == 2)
+						yearValue = Integer.parseInt(datePart);
 
-					dateCount++;
+					partIndex++;
 				}
 
 				// **************** CONVERT CURRENT DATE & TIME INTO SIMPLE
@@ -162,24 +162,24 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 
 				}
 			
-			////////////////////////////////specialdates gurupushya
-			for (int i = 0; i < specialDates.length; i++) {
+			////////////////////////////////fixed gurupushya dates
+			for (int i = 0; i < fixedGurupushyaDates.length; i++) {
 
-				String sourceDate = specialDates[i];
+				String sourceDate = fixedGurupushyaDates[i];
 
-				int dateCount = 0;
-				for (String retval : sourceDate.split("-", 3)) {
+				int partIndex = 0;
+				for (String datePart : sourceDate.split("-", 3)) {
 
-					if (dateCount == 0)
-						dayOfMonth = Integer.parseInt(retval);
+					if (partIndex == 0)
+						dayOfMonth = Integer.parseInt(datePart);
 
-					if (dateCount == 1)
-						monthValue = Integer.parseInt(retval);
+					if (partIndex == 1)
+						monthValue = Integer.parseInt(datePart);
 
-					if (dateCount == 2)
-						yearValue = Integer.parseInt(retval);
+					if (partIndex == 2)
+						yearValue = Integer.parseInt(datePart);
 
-					dateCount++;
+					partIndex++;
 				}
 
 				// **************** CONVERT CURRENT DATE & TIME INTO SIMPLE
@@ -236,32 +236,32 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		
 		festivalDates = new ArrayList();
 		
-		festivalFlags = new ArrayList();
+		festivalIds = new ArrayList();
 		
 		repository = new AlarmStore(this.context);
 
 		calendar = Calendar.getInstance();
 
 		// Month as two digits, e.g. March gives "03", used to select this month's festival ids.
-		String newAppendMonth = calendar.get(Calendar.MONTH) + 1 + "";
+		String monthDigits = calendar.get(Calendar.MONTH) + 1 + "";
 
-		if (newAppendMonth.length() == 1) {
-			currentMonthText = "0" + newAppendMonth;
+		if (monthDigits.length() == 1) {
+			currentMonthText = "0" + monthDigits;
 		} else {
-			currentMonthText = newAppendMonth;
+			currentMonthText = monthDigits;
 		}
 		
 		festivalDates = repository.getFestivalAlertDatesOn(currentMonthText);
 		
-		festivalFlags = repository.getFestivalIdsOn(currentMonthText);
+		festivalIds = repository.getFestivalIdsOn(currentMonthText);
 		
 
 		// Dates and ids come from separate queries and are paired by position; both lists must
 		// have the same length and order.
-		scheduleAlarms(festivalDates, festivalFlags, "com.prinetia.android.shubhmuhurat.festival_alarm",13);
-		gurupushyaFlags =  repository.getYogIds();
+		scheduleAlarms(festivalDates, festivalIds, "com.prinetia.android.shubhmuhurat.festival_alarm",13);
+		gurupushyaIds =  repository.getYogIds();
 		gurupushyaDates = repository.getYogAlertDates();
-		scheduleAlarms(gurupushyaDates, gurupushyaFlags, "com.prinetia.android.shubhmuhurat.gurupushya_yog_alarm",5555);
+		scheduleAlarms(gurupushyaDates, gurupushyaIds, "com.prinetia.android.shubhmuhurat.gurupushya_yog_alarm",5555);
 		}
 	}
 
@@ -269,10 +269,10 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 	private final String gurupushyaAlarmAction = "com.prinetia.android.shubhmuhurat.gurupushya_yog_alarm";
 	
 	/**
-	 * Schedules one alarm per future date; originalFlags.get(k) is the row id for
-	 * originalDates.get(k), and each date string must be "yyyy-MM-dd HH:mm".
+	 * Schedules one alarm per future date; alertIds.get(k) is the row id for
+	 * alertDates.get(k), and each date string must be "yyyy-MM-dd HH:mm".
 	 */
-	public void scheduleAlarms( ArrayList originalDates , ArrayList originalFlags ,
+	public void scheduleAlarms( ArrayList alertDates , ArrayList alertIds ,
 			                     String action , int requestCodeKey  ) {
 		
 		
@@ -286,11 +286,11 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 		// Gurupushya entries are scheduled only when their stored alert status is "Yes" (any
 		// case); other actions schedule every future entry.
 		if( action.equals(gurupushyaAlarmAction) ) {
-			for(int k=0 ; k < originalDates.size() ; k++){
+			for(int k=0 ; k < alertDates.size() ; k++){
 				// only gurupushya yog entries whose alert is switched on
-				if(repository.getAlertStatus((int)originalFlags.get(k)).equalsIgnoreCase("Yes"))
+				if(repository.getAlertStatus((int)alertIds.get(k)).equalsIgnoreCase("Yes"))
 				{
-					eventId = (int) originalFlags.get(k);
+					eventId = (int) alertIds.get(k);
 					
 					// Concatenation binds before the string add, so this is the id followed by the
 					// key: id 12 with key 5555 gives 125555. A long id can overflow int and make
@@ -299,7 +299,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 					requestCode = Integer.parseInt(requestCodeText);
 					
 					try {
-						eventDate = dateFormat.parse((String)originalDates.get(k));
+						eventDate = dateFormat.parse((String)alertDates.get(k));
 						
 						String sNowDate = dateFormat.format(new Date(year,month,day,hour,minute));
 						referenceDate = dateFormat.parse(sNowDate);
@@ -339,15 +339,15 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 			
 		} else {
 			
-			for( int k=0 ; k < originalDates.size() ; k++ ){
-				if (originalDates.get(k) == null) continue;
-				eventId = (int) originalFlags.get(k);
+			for( int k=0 ; k < alertDates.size() ; k++ ){
+				if (alertDates.get(k) == null) continue;
+				eventId = (int) alertIds.get(k);
 				
 				requestCodeText = eventId+"".concat(requestCodeKey+"");
 				requestCode = Integer.parseInt(requestCodeText);
 				
 				try {
-					eventDate = dateFormat.parse((String)originalDates.get(k));
+					eventDate = dateFormat.parse((String)alertDates.get(k));
 					
 					String sNowDate = dateFormat.format(new Date(year,month,day,hour,minute));
 					referenceDate = dateFormat.parse(sNowDate);
