@@ -36,7 +36,7 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 	private SharedPreferences prefs;
 	private String chaturthiAction = "com.prinetia.android.shubhmuhurat.CHATURTHI_NOTIFICATION";
 	private String gurupushyaAction = "com.prinetia.android.shubhmuhurat.GURUPUSHYAYOG_NOTIFICATION";
-	private String[] chaturthiDates = {"16-07-2015", "13-08-2015"};
+	private String[] gurupushyaDates = {"16-07-2015", "13-08-2015"};
 	private String[] gurupushyaStartTimes = {"02:49 PM", "06:02 AM"};
 	private String[] gurupushyaEndTimes = {"Next Day 05:54AM", "11:14 PM"};
 	private int[] gurupushyaMonths = {6, 7};
@@ -70,8 +70,7 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 		prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);		
 		
 		if(action.equals("com.prinetia.android.shubhmuhurat.chaturthi_alarm")){
-			String dateformat = "yyyy-MM-dd HH:mm";
-			SimpleDateFormat sdf = new SimpleDateFormat(dateformat);
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 			// The timestamp must match the "yyyy-MM-dd HH:mm" text that AlarmStore lookups are
 			// keyed by.
 			String nowDate = sdf.format(new Date(year, month, day, hour, minute));
@@ -82,86 +81,85 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 			
 			// The id names the store record. The localized lookups and the popup's "ID" extra both
 			// use it.
-			int chaturthiDay = alarmStore.getChaturthiIdByDate(nowDate);
+			int chaturthiId = alarmStore.getChaturthiIdByDate(nowDate);
 			language = prefs.getString("APPLANG", "English");
 			// English is the default message. Gujarati, Marathi and Hindi overwrite it with labels
 			// looked up by id, and any other language value keeps the English text.
 			if(language.equals("Gujarati")){
-				tithiName = alarmStore.getGujChaturthiType(chaturthiDay);
-				dayLabel = alarmStore.getGujChaturthiDate(chaturthiDay);
+				tithiName = alarmStore.getGujChaturthiType(chaturthiId);
+				dayLabel = alarmStore.getGujChaturthiDate(chaturthiId);
 				message = dayLabel + " ના દિવસે " +tithiName;
 			}
 			
 			if(language.equals("Marathi")){
-				tithiName = alarmStore.getMarathiChaturthiType(chaturthiDay);
-				dayLabel = alarmStore.getMarathiChaturthiDate(chaturthiDay);
+				tithiName = alarmStore.getMarathiChaturthiType(chaturthiId);
+				dayLabel = alarmStore.getMarathiChaturthiDate(chaturthiId);
 				message = dayLabel + " या दिवशी " +tithiName;
 			}
 			
 			if(language.equals("Hindi")){
-				tithiName = alarmStore.getHindiChaturthiType(chaturthiDay);
-				dayLabel = alarmStore.getHindiChaturthiDate(chaturthiDay);
+				tithiName = alarmStore.getHindiChaturthiType(chaturthiId);
+				dayLabel = alarmStore.getHindiChaturthiDate(chaturthiId);
 				message = dayLabel + " ये दिन " +tithiName;
 			}
 			snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm";		
 			// "".concat("333") binds first, so this is the id followed by 333. For example, id 12
 			// gives "12333", which parses to 12333 and is used as the PendingIntent request code.
-			alarmIdText = chaturthiDay+"".concat("333");
+			alarmIdText = chaturthiId+"".concat("333");
 			alarmId = Integer.parseInt(alarmIdText);
-			Intent intent2 = new Intent(Intent.ACTION_MAIN);
-			intent2.setClass(context, ChaturthiAlarmPopUp.class);
+			Intent popupIntent = new Intent(Intent.ACTION_MAIN);
+			popupIntent.setClass(context, ChaturthiAlarmPopUp.class);
 			// NEW_TASK is required to start an activity from a receiver context.
-			intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);			
-			intent2.putExtra("TYPE", message);
-			intent2.putExtra("ID", chaturthiDay);
-			intent2.putExtra("SNOOZE_ACTION", snoozeAction);
-			intent2.putExtra("ALARM_ID", alarmId);
-			intent2.putExtra("IS_SNOOZE", "NO");		
-			context.startActivity(intent2);
+			popupIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);			
+			popupIntent.putExtra("TYPE", message);
+			popupIntent.putExtra("ID", chaturthiId);
+			popupIntent.putExtra("SNOOZE_ACTION", snoozeAction);
+			popupIntent.putExtra("ALARM_ID", alarmId);
+			popupIntent.putExtra("IS_SNOOZE", "NO");		
+			context.startActivity(popupIntent);
 		}else if(action.equals("com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm")){
-			String dateformat = "yyyy-MM-dd HH:mm";
-			SimpleDateFormat sdf = new SimpleDateFormat(dateformat);
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 			String nowDate = sdf.format(new Date(year, month, day, hour, minute));
 			alarmStore = new AlarmStore(context);
 			tithiName = alarmStore.getChaturthiTypeByDate(nowDate);
 			dayLabel = alarmStore.getChaturthiDate(nowDate);
 			message = tithiName + " On " +dayLabel;
-			int chaturthiDay = alarmStore.getChaturthiIdByDate(nowDate);
+			int chaturthiId = alarmStore.getChaturthiIdByDate(nowDate);
 			language = prefs.getString("APPLANG", "English");
 			if(language.equals("Gujarati")){
-				tithiName = alarmStore.getGujChaturthiType(chaturthiDay);
-				dayLabel = alarmStore.getGujChaturthiDate(chaturthiDay);
+				tithiName = alarmStore.getGujChaturthiType(chaturthiId);
+				dayLabel = alarmStore.getGujChaturthiDate(chaturthiId);
 				message = dayLabel + " ના દિવસે " +tithiName;
 			}
 			
 			if(language.equals("Marathi")){
-				tithiName = alarmStore.getMarathiChaturthiType(chaturthiDay);
-				dayLabel = alarmStore.getMarathiChaturthiDate(chaturthiDay);
+				tithiName = alarmStore.getMarathiChaturthiType(chaturthiId);
+				dayLabel = alarmStore.getMarathiChaturthiDate(chaturthiId);
 				message = dayLabel + " या दिवशी " +tithiName;
 			}
 			
 			if(language.equals("Hindi")){
-				tithiName = alarmStore.getHindiChaturthiType(chaturthiDay);
-				dayLabel = alarmStore.getHindiChaturthiDate(chaturthiDay);
+				tithiName = alarmStore.getHindiChaturthiType(chaturthiId);
+				dayLabel = alarmStore.getHindiChaturthiDate(chaturthiId);
 				message = dayLabel + " ये दिन " +tithiName;
 			}
 			snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm";		
-			alarmIdText = chaturthiDay+"".concat("333");
+			alarmIdText = chaturthiId+"".concat("333");
 			alarmId = Integer.parseInt(alarmIdText);
-			Intent intent2 = new Intent(Intent.ACTION_MAIN);
-			intent2.setClass(context, ChaturthiAlarmPopUp.class);
-			intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);			
-			intent2.putExtra("TYPE", message);
-			intent2.putExtra("ID", chaturthiDay);
-			intent2.putExtra("SNOOZE_ACTION", snoozeAction);
-			intent2.putExtra("ALARM_ID", alarmId);
-			intent2.putExtra("IS_SNOOZE", "NO");		
-			context.startActivity(intent2);
+			Intent popupIntent = new Intent(Intent.ACTION_MAIN);
+			popupIntent.setClass(context, ChaturthiAlarmPopUp.class);
+			popupIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);			
+			popupIntent.putExtra("TYPE", message);
+			popupIntent.putExtra("ID", chaturthiId);
+			popupIntent.putExtra("SNOOZE_ACTION", snoozeAction);
+			popupIntent.putExtra("ALARM_ID", alarmId);
+			popupIntent.putExtra("IS_SNOOZE", "NO");		
+			context.startActivity(popupIntent);
 		}else if(action.equals(chaturthiAction)){
 			if(prefs.getString("IS_LOCKED", "LOCKED").equalsIgnoreCase("UNLOCKED")){
-				Date newdate =  new Date();
+				Date today =  new Date();
 				String message = "Today is Sankashti Chaturthi Moonrise time - ";
-				int currentMonth = newdate.getMonth();
+				int currentMonth = today.getMonth();
 				// Months 6 and 11 are July and December, because getMonth is 0-based.
 				if(currentMonth == 6 || currentMonth == 11){
 					message = "Today is Angarki Chaturthi,  Moonrise time - ";
@@ -185,8 +183,8 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 			keyguardLock.reenableKeyguard();
 		}else if(action.equals(gurupushyaAction)){
 			if(prefs.getString("IS_LOCKED", "LOCKED").equalsIgnoreCase("UNLOCKED")){
-				Date newdate =  new Date();
-				int currentMonth = newdate.getMonth();
+				Date today =  new Date();
+				int currentMonth = today.getMonth();
 				int index = 0;
 				// The search compares against getMonth's 0-based value. If no month matches, index
 				// stays 0 and the first start and end times are shown.
@@ -204,9 +202,9 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 				CharSequence tickerText = "Gurupushya Yoga Reminder...";
 				long when = System.currentTimeMillis();
 				Notification notification = new Notification(icon, tickerText, when);
-				String message1 = "Today is Gurupushya Nakshtra from "+gurupushyaStartTimes[index]+" to "+gurupushyaEndTimes[index];
+				String message = "Today is Gurupushya Nakshtra from "+gurupushyaStartTimes[index]+" to "+gurupushyaEndTimes[index];
 				notification.flags =  notification.FLAG_AUTO_CANCEL | notification.FLAG_INSISTENT | notification.FLAG_ONGOING_EVENT;
-				notification.setLatestEventInfo(context, "Gurupushya Nakshtra", message1, contentIntent);
+				notification.setLatestEventInfo(context, "Gurupushya Nakshtra", message, contentIntent);
 				int id=1;
 				nManager.notify(id, notification);
 			}
