@@ -36,7 +36,7 @@ public class FestivalReceiver extends BroadcastReceiver {
 	private int hour;
 	private int minute;
 	private Context context;
-	private AlarmStore calendarHelper;
+	private AlarmStore alarmStore;
 	private int alarmId;
 	private KeyguardManager keyguardManager;
 	// Made once and shared with FestivalPopup, which re-enables it when the alarm closes.
@@ -48,9 +48,9 @@ public class FestivalReceiver extends BroadcastReceiver {
 
 	
 	@Override
-	public void onReceive(Context context1, Intent intent) {
+	public void onReceive(Context context, Intent intent) {
 	
-		context = context1;
+		this.context = context;
 		action = intent.getAction();
 		PowerManager manager = (PowerManager) context
 				.getSystemService(Context.POWER_SERVICE);
@@ -85,56 +85,55 @@ public class FestivalReceiver extends BroadcastReceiver {
 			
 			// The lookup key matches the minute format AlarmStore stores, so a trigger delayed
 			// past its minute finds no row.
-			String trigerTime = new SimpleDateFormat("yyyy-MM-dd HH:mm")
+			String triggerTime = new SimpleDateFormat("yyyy-MM-dd HH:mm")
 					.format(new Date(year, month, day, hour, minute));
 
-			calendarHelper = new AlarmStore(context);
+			alarmStore = new AlarmStore(context);
 
-			alarmType = calendarHelper.getOccasionByAlertDate(trigerTime);
-			int alarmId1 = calendarHelper.getIdByAlertDate(trigerTime);
+			alarmType = alarmStore.getOccasionByAlertDate(triggerTime);
+			int festivalId = alarmStore.getIdByAlertDate(triggerTime);
 			language = prefs.getString("APPLANG", "English");
 			
 			// Other languages keep the name found by time. These replace it with a name looked up
 			// by id.
 			if(language.equals("Gujarati"))
 			{
-				alarmType = calendarHelper.getGujaratiOccasion(alarmId1);
+				alarmType = alarmStore.getGujaratiOccasion(festivalId);
 			}
 			if(language.equals("Marathi"))
 			{
-				alarmType = calendarHelper.getMarathiOccasion(alarmId1);
+				alarmType = alarmStore.getMarathiOccasion(festivalId);
 			}
 			if(language.equals("Hindi"))
 			{
-				alarmType = calendarHelper.getHindiOccasion(alarmId1);
+				alarmType = alarmStore.getHindiOccasion(festivalId);
 			}
 			
 			 snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_festival_alarm";
 
 			 // A negative id loses its sign here.
-			 String aId= alarmId1+"";
-			 aId = aId.replace("-", "");
+			 String festivalIdText= festivalId+"";
+			 festivalIdText = festivalIdText.replace("-", "");
 			 // Appending "13" derives the snooze request code. Example: id 42 gives 4213. Large
 			 // ids can overflow int and make parseInt throw.
-			 alarmIdText=aId+"13";
+			 alarmIdText=festivalIdText+"13";
 			 alarmId = Integer.parseInt(alarmIdText);
 
 		
 		  // NEW_TASK is needed because a receiver context has no activity task to start from.
-		  Intent myIntent = new Intent(Intent.ACTION_MAIN);
-		  myIntent.setClass(context, FestivalPopup.class);
-		  myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		  myIntent.putExtra("TYPE", alarmType);
-		  myIntent.putExtra("ID", alarmId1);
-		  myIntent.putExtra("SNOOZE_ACTION", snoozeAction);
-		  myIntent.putExtra("ALARM_ID", alarmId);
-		  myIntent.putExtra("IS_SNOOZE", "NO");
-		  context.startActivity(myIntent);
+		  Intent popupIntent = new Intent(Intent.ACTION_MAIN);
+		  popupIntent.setClass(context, FestivalPopup.class);
+		  popupIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		  popupIntent.putExtra("TYPE", alarmType);
+		  popupIntent.putExtra("ID", festivalId);
+		  popupIntent.putExtra("SNOOZE_ACTION", snoozeAction);
+		  popupIntent.putExtra("ALARM_ID", alarmId);
+		  popupIntent.putExtra("IS_SNOOZE", "NO");
+		  context.startActivity(popupIntent);
 		}
 		if(action.equals(festivalAction))
 		{
 			NotificationManager notificationManager;
-			int month = new Date().getMonth();
 			Calendar cal = Calendar.getInstance();
 	        // Month and day are zero-padded to two digits for the lookup. Example: March 5 gives
 	        // "03" and "05".
@@ -152,12 +151,12 @@ public class FestivalReceiver extends BroadcastReceiver {
 	        String curTime = prefs.getString("IS_LOCKED", "LOCKED");
 			if(curTime.equalsIgnoreCase("UNLOCKED"))
 			{
-					 calendarHelper = new AlarmStore(context);
-					 String festival = calendarHelper.getFestivalOccasion(mm,dd);
+					 alarmStore = new AlarmStore(context);
+					 String festival = alarmStore.getFestivalOccasion(mm,dd);
 					 festival = "Happy " + festival;
-					 Intent intent1 = new Intent(context,MainActivity.class);  
+					 Intent notificationIntent = new Intent(context,MainActivity.class);  
 					  
-					  PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, 0);  
+					  PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);  
 					  // Fetching notification manager  
 					  notificationManager = (NotificationManager)context.getSystemService(context.NOTIFICATION_SERVICE);  
 					  // putting custom notification  
