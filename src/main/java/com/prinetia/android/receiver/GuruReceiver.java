@@ -87,13 +87,13 @@ public class GuruReceiver extends BroadcastReceiver
 		
 		// Formatted Time
 		final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		Date okDate;
+		Date nowToMinute;
 		// This rebuilds the date from its own deprecated fields, which drops seconds and
 		// milliseconds. The formatted text is then exactly "yyyy-MM-dd HH:mm", for example
 		// "2014-03-06 07:15". The store lookups depend on that exact key.
-		okDate = new Date(year, month, dayOfMonth, hour, minute);
+		nowToMinute = new Date(year, month, dayOfMonth, hour, minute);
 		
-		notificationTimeText = sdf.format(okDate);
+		notificationTimeText = sdf.format(nowToMinute);
 		
 		helper = new AlarmStore(context);
 		
@@ -101,20 +101,20 @@ public class GuruReceiver extends BroadcastReceiver
 		
 		// The same minute key gives both the default text and the id that the localized lookups
 		// use.
-		int alarmID = this.helper.getGurupushyaYogId(notificationTimeText);
+		int gurupushyaId = this.helper.getGurupushyaYogId(notificationTimeText);
 		
 		if (language.equals("Gujarati")) {
-			alertText = this.helper.getGujGurupushyaYogDate(alarmID);
+			alertText = this.helper.getGujGurupushyaYogDate(gurupushyaId);
 		}
 		if (language.equals("Marathi")) {
-			alertText = this.helper.getMarathiYogDate(alarmID);
+			alertText = this.helper.getMarathiYogDate(gurupushyaId);
 		}
 		if (language.equals("Hindi")) {
-			alertText = this.helper.getHindiYogDate(alarmID);
+			alertText = this.helper.getHindiYogDate(gurupushyaId);
 		}
 		
 		snoozeAction = "com.prinetia.android.shubhmuhurat.gurupushya_yog_snooze_alarm";
-		alarmIdText = "" + alarmID;
+		alarmIdText = "" + gurupushyaId;
 		alarmIdText = alarmIdText.replace("-", "");
 		// The snooze id is the alarm id with "5555" appended as text, so 12 becomes 125555. A
 		// large id can overflow int in parseInt.
@@ -132,7 +132,7 @@ public class GuruReceiver extends BroadcastReceiver
 		// GuruPopup receives both ids: "ID" is the stored alarm id and "ALARM_ID" is the derived
 		// snooze id.
 		passingIntent.putExtra("TYPE", alertText);
-		passingIntent.putExtra("ID", alarmID);
+		passingIntent.putExtra("ID", gurupushyaId);
 		passingIntent.putExtra("SNOOZE_ACTION", snoozeAction);
 		passingIntent.putExtra("ALARM_ID", alarmId);
 		passingIntent.putExtra("IS_SNOOZE", "NO");
