@@ -100,9 +100,9 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 		// passed as 115. Seconds are dropped to match the minute-level stored format.
 		Date now = new Date(calendar.get(Calendar.YEAR)-1900, calendar.get(Calendar.MONTH),calendar.get(Calendar.DATE), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		String now1 = formatter.format(now);		
+		String alarmTime = formatter.format(now);		
 
-		alarmStore.snoozeChaturthiAlert(now1, alarmRecordId);
+		alarmStore.snoozeChaturthiAlert(alarmTime, alarmRecordId);
 
 		Intent intent = new Intent(snoozeAction);
 		// The request code is alarmRequestId with FLAG_UPDATE_CURRENT. A second snooze for the

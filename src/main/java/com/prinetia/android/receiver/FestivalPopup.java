@@ -65,7 +65,7 @@ public class FestivalPopup extends
 	private MediaPlayer player;
 	private RingtoneManager ringtoneManager ;
 	private ArrayList ringtones ;
-	private LocalizedStrings calendarText;
+	private LocalizedStrings strings;
 	//////////// Language Settings ////////////////////
 		private SharedPreferences prefs;
 		private String language= "English";
@@ -152,7 +152,7 @@ public class FestivalPopup extends
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton compoundButton,
-			boolean isDone) {
+			boolean isChecked) {
 		now = new Date();
 
 		if (compoundButton.isChecked()
@@ -165,12 +165,12 @@ public class FestivalPopup extends
 			calendar.set(Calendar.DAY_OF_MONTH, now.getDate());
 			calendar.set(Calendar.MONTH, now.getMonth());
 			calendar.set(Calendar.YEAR, (now.getYear() + 1900));
-			int currentMin = now.getMinutes() + 5;
+			int newMin = now.getMinutes() + 5;
 
 			calendar.set(Calendar.HOUR_OF_DAY, now.getHours());
 			// A minute past 59 relies on lenient Calendar rollover. Example: 10:58 plus 5 gives
 			// minute 63, which becomes 11:03.
-			calendar.set(Calendar.MINUTE, currentMin);
+			calendar.set(Calendar.MINUTE, newMin);
 			calendar.set(Calendar.SECOND, 0);
 			scheduleAlarm(calendar);
 
@@ -186,10 +186,10 @@ public class FestivalPopup extends
 			calendar.set(Calendar.DAY_OF_MONTH, now.getDate());
 			calendar.set(Calendar.MONTH, now.getMonth());
 			calendar.set(Calendar.YEAR, (now.getYear() + 1900));
-			int currentMin = now.getMinutes() + 15;
+			int newMin = now.getMinutes() + 15;
 
 			calendar.set(Calendar.HOUR_OF_DAY, now.getHours());
-			calendar.set(Calendar.MINUTE, currentMin);
+			calendar.set(Calendar.MINUTE, newMin);
 			calendar.set(Calendar.SECOND, 0);
 			scheduleAlarm(calendar);
 
@@ -267,7 +267,7 @@ public class FestivalPopup extends
 		
 		
 		// loading localized strings
-		calendarText = new LocalizedStrings(getApplicationContext());
+		strings = new LocalizedStrings(getApplicationContext());
 		
 		
 		taskText.setTypeface(typeface,Typeface.BOLD);
@@ -278,12 +278,12 @@ public class FestivalPopup extends
 		okButton.setTypeface(typeface);
 		snoozeButton.setTypeface(typeface);
 		
-		okButton.setText(calendarText.stopButton);
-		snoozeButton.setText(calendarText.snoozeButton);
-		min15Button.setText(calendarText.snooze15MinLabel);
-		hourButton.setText(calendarText.snooze1HrLabel);
-		min5Button.setText(calendarText.snooze5MinLabel);
-		tomorrowButton.setText(calendarText.tomorrowLabel);
+		okButton.setText(strings.stopButton);
+		snoozeButton.setText(strings.snoozeButton);
+		min15Button.setText(strings.snooze15MinLabel);
+		hourButton.setText(strings.snooze1HrLabel);
+		min5Button.setText(strings.snooze5MinLabel);
+		tomorrowButton.setText(strings.tomorrowLabel);
 
 		
 
@@ -380,7 +380,7 @@ public class FestivalPopup extends
 	@Override
 	public void onStart() {
 		super.onStart();
-		// Registers this activity with p on start, and onStop unregisters it the same way.
+		// Registers this activity with EasyTracker on start, and onStop unregisters it the same way.
 		EasyTracker.getInstance(this).activityStart(this);
 	}
 

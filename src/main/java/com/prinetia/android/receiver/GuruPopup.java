@@ -67,7 +67,7 @@ public class GuruPopup extends
 	private MediaPlayer player;
 	private RingtoneManager ringtoneManager ;
 	private ArrayList ringtones ;
-	private LocalizedStrings calendarText;
+	private LocalizedStrings strings;
 	//////////// Language Settings ////////////////////
 		private SharedPreferences prefs;
 		private String language= "English";
@@ -145,7 +145,7 @@ public class GuruPopup extends
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton compoundButton,
-			boolean isDone) {
+			boolean isChecked) {
 		now = new Date();
 
 		if (compoundButton.isChecked()
@@ -156,12 +156,12 @@ public class GuruPopup extends
 			calendar.set(Calendar.DAY_OF_MONTH, now.getDate());
 			calendar.set(Calendar.MONTH, now.getMonth());
 			calendar.set(Calendar.YEAR, (now.getYear() + 1900));
-			int currentMin = now.getMinutes() + 5;
+			int newMin = now.getMinutes() + 5;
 
 			calendar.set(Calendar.HOUR_OF_DAY, now.getHours());
 			// A minute past 59 relies on lenient Calendar rollover. Example: 10:58 plus 5 gives
 			// minute 63, which becomes 11:03.
-			calendar.set(Calendar.MINUTE, currentMin);
+			calendar.set(Calendar.MINUTE, newMin);
 			calendar.set(Calendar.SECOND, 0);
 			scheduleAlarm(calendar);
 
@@ -176,10 +176,10 @@ public class GuruPopup extends
 			calendar.set(Calendar.DAY_OF_MONTH, now.getDate());
 			calendar.set(Calendar.MONTH, now.getMonth());
 			calendar.set(Calendar.YEAR, (now.getYear() + 1900));
-			int currentMin = now.getMinutes() + 15;
+			int newMin = now.getMinutes() + 15;
 
 			calendar.set(Calendar.HOUR_OF_DAY, now.getHours());
-			calendar.set(Calendar.MINUTE, currentMin);
+			calendar.set(Calendar.MINUTE, newMin);
 			calendar.set(Calendar.SECOND, 0);
 			scheduleAlarm(calendar);
 
@@ -254,7 +254,7 @@ public class GuruPopup extends
 		
 		
 		// loading localized strings
-		calendarText = new LocalizedStrings(getApplicationContext());
+		strings = new LocalizedStrings(getApplicationContext());
 		
 		
 		taskText.setTypeface(typeface,Typeface.BOLD);
@@ -265,12 +265,12 @@ public class GuruPopup extends
 		okButton.setTypeface(typeface);
 		snoozeButton.setTypeface(typeface);
 		
-		okButton.setText(calendarText.stopButton);
-		snoozeButton.setText(calendarText.snoozeButton);
-		min15Button.setText(calendarText.snooze15MinLabel);
-		hourButton.setText(calendarText.snooze1HrLabel);
-		min5Button.setText(calendarText.snooze5MinLabel);
-		tomorrowButton.setText(calendarText.tomorrowLabel);
+		okButton.setText(strings.stopButton);
+		snoozeButton.setText(strings.snoozeButton);
+		min15Button.setText(strings.snooze15MinLabel);
+		hourButton.setText(strings.snooze1HrLabel);
+		min5Button.setText(strings.snooze5MinLabel);
+		tomorrowButton.setText(strings.tomorrowLabel);
 
 		
 
@@ -311,7 +311,7 @@ public class GuruPopup extends
 
 		alarmLayout.setVisibility(View.GONE);
 
-		taskText.setText(calendarText.gurupushyaYogaTitle+" - "+type);
+		taskText.setText(strings.gurupushyaYogaTitle+" - "+type);
 		
 		ringtones = new ArrayList();
 		loadRingtones();
