@@ -826,7 +826,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		}
 		strings = new LocalizedStrings(getApplicationContext());
 
-		preferences = getApplicationContext().getSharedPreferences(preferencesName, 0);
+		preferences = getApplicationContext().getSharedPreferences(preferencesName, MODE_PRIVATE);
 		language = preferences.getString("APPLANG", "English");
 
 		final ImageView overflowMenu = (ImageView) findViewById(R.id.overflowMenu);
@@ -859,7 +859,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		labelsComputed=false;
 		slotTimesComputed=false;
 		bindViews();
-		preferences = getApplicationContext().getSharedPreferences(preferencesName, 0);
+		preferences = getApplicationContext().getSharedPreferences(preferencesName, MODE_PRIVATE);
 		latitude = preferences.getString("LATITUDE", "");
 		longitude = preferences.getString("LONGITUDE", "");
 		cityName = preferences.getString("CITY","");
@@ -939,7 +939,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	protected void onResume() {
 		super.onResume();
 
-		preferences = getApplicationContext().getSharedPreferences(preferencesName, 0);
+		preferences = getApplicationContext().getSharedPreferences(preferencesName, MODE_PRIVATE);
 		cityName = preferences.getString("CITY","");
 		latitude = preferences.getString("LATITUDE", "");
 		longitude = preferences.getString("LONGITUDE", "");	
