@@ -177,10 +177,10 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	private void startClockTimer() {
 		if (timer!=null) timer.cancel();
 		timer = new Timer();
-		AlgorithmClockTask ct = new AlgorithmClockTask(this);
+		AlgorithmClockTask clockTask = new AlgorithmClockTask(this);
 		// Each call replaces the Timer that fires every 1000 ms. onCreate and onResume both call
 		// this, and onPause cancels it.
-		timer.schedule(ct, 0, 1000);
+		timer.schedule(clockTask, 0, 1000);
 	}
 
 	/**
@@ -539,22 +539,22 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	*/
 
 	public void calculateDaySlots(String sunrise) {
-		String offSetText2;
-		String hourText2;
+		String offsetText;
+		String hourText;
 		firstHalfStarts = new int[24];
 		firstHalfTimeStrings = new String[12];
-		int[] arr=new int[3];
-		String split[]= sunrise.split(":",3);
+		int[] timeFields=new int[3];
+		String timeTexts[]= sunrise.split(":",3);
 		int j=0;
-		for(String i:split){
-			arr[j]=Integer.parseInt(i);
+		for(String timeText:timeTexts){
+			timeFields[j]=Integer.parseInt(timeText);
 			j++;
-			parsedHour=arr[0];
-			parsedMinute=arr[1];
+			parsedHour=timeFields[0];
+			parsedMinute=timeFields[1];
 		}
 		parsedHourMinutes = parsedHour*60;
 		parsedTotalMinutes = parsedHourMinutes+parsedMinute;
-		int tempDayHour=0;
+		int dayHourStart=0;
 		int previousHour=0;
 		for (int l=0;l<8;l++) {
 			// hour of the slot start; stays at the previous one when no hour range matches
@@ -570,7 +570,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				// of the array and throws.
 				for (int m=1;m<hourMinutes.length;m++) {
 					if ((startMinutes>=hourMinutes[m]) && (startMinutes<hourMinutes[m+1])) {
-						tempDayHour=hourMinutes[m];
+						dayHourStart=hourMinutes[m];
 						dayHour=m;
 						break;
 					}
@@ -582,7 +582,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				if (firstHalfStarts[l]<=1440) {
 					for (int m=1;m<hourMinutes.length;m++) {
 						if ((firstHalfStarts[l]>=hourMinutes[m])&& (firstHalfStarts[l]<hourMinutes[m+1])) {
-							tempDayHour=hourMinutes[m];
+							dayHourStart=hourMinutes[m];
 							dayHour=m;
 							break;
 						}
@@ -596,7 +596,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 						wrapped = false;
 						for (int m=0;m<hourMinutes.length;m++) {
 							if ((firstHalfStarts[l]>=hourMinutes[m])&& (firstHalfStarts[l]<=hourMinutes[m+1])) {
-								tempDayHour=hourMinutes[m];
+								dayHourStart=hourMinutes[m];
 								dayHour=m;
 								break;
 							}
@@ -605,7 +605,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 						firstHalfStarts[l] = firstHalfStarts[l-1] + dayPeriodLength;
 						for (int m=0;m<hourMinutes.length;m++) {
 							if ((firstHalfStarts[l]>=hourMinutes[m])&& (firstHalfStarts[l]<=hourMinutes[m+1])) {
-								tempDayHour=hourMinutes[m];
+								dayHourStart=hourMinutes[m];
 								dayHour=m;
 								break;
 							}
@@ -616,12 +616,12 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 			}
 			// The offset is minutes past the whole hour found, so it is in 0..59 when a range
 			// matched. It is padded to two digits for the "HH:MM" text.
-			slotOffset = firstHalfStarts[l]-tempDayHour;
-			if (slotOffset<10) offSetText2="0"+slotOffset; else offSetText2=""+slotOffset;
-			if (dayHour<10) hourText2="0"+dayHour; else hourText2=""+dayHour;
-			String hourOffset2= hourText2+":"+offSetText2;
+			slotOffset = firstHalfStarts[l]-dayHourStart;
+			if (slotOffset<10) offsetText="0"+slotOffset; else offsetText=""+slotOffset;
+			if (dayHour<10) hourText="0"+dayHour; else hourText=""+dayHour;
+			String slotTime= hourText+":"+offsetText;
 
-			firstHalfTimeStrings[l]=hourOffset2;
+			firstHalfTimeStrings[l]=slotTime;
 			// slotMinutes[1..8] hold the day slot starts in minutes since midnight, and
 			// slotMinutes[0] holds sunrise. They are written only until slotTimesComputed is set,
 			// so a picked date leaves them at today's values; onResume clears it for today's place.
@@ -635,10 +635,10 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	*/
 
 	public void computeSlotTimes(Date selectedDate) {
-		String offSetText;
-		String hourText;
-		String offSetText1;
-		String hourText1;
+		String sunriseMinuteText;
+		String sunriseHourText;
+		String sunsetMinuteText;
+		String sunsetHourText;
 		sunCalculator = new SunTimeCalculator();
 		sunrise = sunCalculator.sunrise((Double.parseDouble(latitude)), (Double.parseDouble(longitude)),selectedDate, timeZone);
 		sunset = sunCalculator.sunset(Double.parseDouble(latitude), Double.parseDouble(longitude),selectedDate, timeZone);
@@ -660,12 +660,12 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		// calculateDaySlots reads dayPeriodLength, so it has to be set first. The text form of
 		// sunrise must be "H:M[:S]" with numeric parts, or the parse throws.
 		calculateDaySlots(sunriseText);
-		int sunHour1 = sunrise.getHours();
-		int sunMin1 = sunrise.getMinutes();
-		if (!slotTimesComputed) slotMinutes[0]=(sunHour1*60)+sunMin1;
-		if(sunHour1<10)  hourText="0"+sunHour1; else hourText=""+sunHour1;
-		if(sunMin1<10) offSetText="0"+sunMin1; else offSetText=""+sunMin1;
-		String concatenatedSunriseTime = (hourText+":"+offSetText);
+		int sunriseHour = sunrise.getHours();
+		int sunriseMinute = sunrise.getMinutes();
+		if (!slotTimesComputed) slotMinutes[0]=(sunriseHour*60)+sunriseMinute;
+		if(sunriseHour<10)  sunriseHourText="0"+sunriseHour; else sunriseHourText=""+sunriseHour;
+		if(sunriseMinute<10) sunriseMinuteText="0"+sunriseMinute; else sunriseMinuteText=""+sunriseMinute;
+		String concatenatedSunriseTime = (sunriseHourText+":"+sunriseMinuteText);
 		thirdRowTimes = new ArrayList();
 		// Each row shows "start to end". The first one starts at sunrise and ends at the first
 		// computed start, so the 8 rows cover the day back to back.
@@ -684,11 +684,11 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		// calculateNightSlots sets slotTimesComputed at its end, so the day slot fill above has to
 		// run before it in the first pass.
 		calculateNightSlots(sunsetText);
-		int sunHour2 = sunset.getHours();
-		int sunMin2 = sunset.getMinutes();
-		if (sunHour2<10) hourText1="0"+sunHour2; else hourText1=""+sunHour2;
-		if (sunMin2<10) offSetText1="0"+sunMin2; else offSetText1=""+sunMin2;
-		String concatenatedSunsetTime = hourText1+":"+offSetText1;
+		int sunsetHour = sunset.getHours();
+		int sunsetMinute = sunset.getMinutes();
+		if (sunsetHour<10) sunsetHourText="0"+sunsetHour; else sunsetHourText=""+sunsetHour;
+		if (sunsetMinute<10) sunsetMinuteText="0"+sunsetMinute; else sunsetMinuteText=""+sunsetMinute;
+		String concatenatedSunsetTime = sunsetHourText+":"+sunsetMinuteText;
 		fourthRowTimes = new ArrayList();
 		fourthRowTimes.add((concatenatedSunsetTime+" "+strings.toLabel+" "+secondHalfTimeStrings[0]));
 		fourthRowTimes.add((secondHalfTimeStrings[0]+" "+strings.toLabel+" "+secondHalfTimeStrings[1]));
@@ -705,24 +705,24 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	*/
 
 	public void calculateNightSlots(String sunsetText) {
-		String offSetText2;
-		String hourText2;
+		String offsetText;
+		String hourText;
 		secondHalfStarts = new int[24];
 		secondHalfTimeStrings = new String[12];
 
-		int[] arr = new int[3];
-		int fourthRowHour=0;
-		String split[] = sunsetText.split(":", 3);
+		int[] timeFields = new int[3];
+		int nightHourStart=0;
+		String timeTexts[] = sunsetText.split(":", 3);
 		int j = 0;
-		for (String i : split) {
-			arr[j] = Integer.parseInt(i);
+		for (String timeText : timeTexts) {
+			timeFields[j] = Integer.parseInt(timeText);
 			j++;
-			parsedHour = arr[0];
-			parsedMinute = arr[1];
+			parsedHour = timeFields[0];
+			parsedMinute = timeFields[1];
 		}
 		parsedHourMinutes = parsedHour * 60;
 		parsedTotalMinutes = parsedHourMinutes + parsedMinute;
-		int n=9;
+		int slotIndex=9;
 		int previousHour=0;
 		for (int l=0;l<8;l++) {
 			// hour of the slot start; stays at the previous one when no hour range matches
@@ -732,7 +732,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				secondHalfStarts[l] = startMinutes;
 				for (int m=1;m<hourMinutes.length;m++) {
 					if ((startMinutes>=hourMinutes[m]) && (startMinutes<hourMinutes[m+1])) {
-						fourthRowHour=hourMinutes[m];nightHour=m;break;
+						nightHourStart=hourMinutes[m];nightHour=m;break;
 					}
 				}
 			}else {
@@ -742,11 +742,11 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 						// Any start from 23:00 (1380) is shown under hour 23. The next line would
 						// otherwise read hourMinutes[24], which lies past the end of the array.
 						if (secondHalfStarts[l]>=1380){
-							fourthRowHour = 1380;
+							nightHourStart = 1380;
 							nightHour = 23;
 							break;
 						}else if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<hourMinutes[m+1])) {
-							fourthRowHour=hourMinutes[m];
+							nightHourStart=hourMinutes[m];
 							nightHour=m;
 							break;
 						}
@@ -759,7 +759,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 						secondHalfStarts[l] = secondHalfStarts[l-1] + nightPeriodLength;
 						for (int m=0;m<hourMinutes.length;m++) {
 							if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<=hourMinutes[m+1])) {
-								fourthRowHour=hourMinutes[m];nightHour=m;break;
+								nightHourStart=hourMinutes[m];nightHour=m;break;
 							}
 						}
 
@@ -770,7 +770,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 						// becomes 90, which is an offset of 30, so "01:30".
 						if (secondHalfStarts[l]>1500 && secondHalfStarts[l]<1560){
 							// between 01:00 and 02:00 of the next day
-							fourthRowHour=60;
+							nightHourStart=60;
 							secondHalfStarts[l] = secondHalfStarts[l]- 1500+60;
 							nightHour=1;
 						}else {
@@ -781,7 +781,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 							secondHalfStarts[l]=secondHalfStarts[l]-1440;
 							for (int m=0;m<hourMinutes.length;m++) {
 								if ((secondHalfStarts[l]>=hourMinutes[m])&& (secondHalfStarts[l]<hourMinutes[m+1])) {
-									fourthRowHour=hourMinutes[m];nightHour=m;break;
+									nightHourStart=hourMinutes[m];nightHour=m;break;
 								}
 							}
 						}
@@ -790,17 +790,17 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 				}
 			}
 
-			slotOffset=(secondHalfStarts[l]-fourthRowHour);
-			if (slotOffset<10) offSetText2="0"+slotOffset;else offSetText2 =""+slotOffset;
-			if (nightHour<10) hourText2="0"+nightHour; else hourText2=""+nightHour;
+			slotOffset=(secondHalfStarts[l]-nightHourStart);
+			if (slotOffset<10) offsetText="0"+slotOffset;else offsetText =""+slotOffset;
+			if (nightHour<10) hourText="0"+nightHour; else hourText=""+nightHour;
 
 
-			String hourOffset2= hourText2+":"+offSetText2;
-			secondHalfTimeStrings[l]=hourOffset2;
-			// Night slot starts go to slotMinutes[9..16], which follows from n starting at 9, so
-			// the array needs 17 entries.
-			if (!slotTimesComputed) slotMinutes[n] = (nightHour*60)+slotOffset;
-			n=n+1;
+			String slotTime= hourText+":"+offsetText;
+			secondHalfTimeStrings[l]=slotTime;
+			// Night slot starts go to slotMinutes[9..16], which follows from slotIndex starting at
+			// 9, so the array needs 17 entries.
+			if (!slotTimesComputed) slotMinutes[slotIndex] = (nightHour*60)+slotOffset;
+			slotIndex=slotIndex+1;
 			previousHour=nightHour;
 		}
 		// Setting this freezes slotMinutes until onResume clears it.
