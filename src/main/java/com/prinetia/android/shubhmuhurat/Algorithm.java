@@ -132,7 +132,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 	private String longitude;
 	private ArrayList thirdRowTimes;
 	private ArrayList fourthRowTimes;
-	int defaultSlot;
+	int tickCountdown;
 	int currentHour;
 	int currentMinute;
 	private Timer timer;
@@ -868,7 +868,7 @@ public class Algorithm extends FragmentActivity implements DatePickerDialog.OnDa
 		weekday = now.getDay();
 		currentHour = now.getHours();
 		currentMinute = now.getMinutes();
-		defaultSlot = 20;
+		tickCountdown = 20;
 		dayKey =	(weekday==0)?"Sunday":(weekday==1)?"Monday":(weekday==2)?"Tuesday":(weekday==3)?"Wednesday":
 				(weekday==4)?"Thursday":(weekday==5)?"Friday":"Saturday";
 		dayNameView.setText(""+dayKey.toUpperCase());

@@ -3,7 +3,7 @@ package com.prinetia.android.shubhmuhurat;
 import java.util.TimerTask;
 
 /**
- * The first tick after defaultSlot reaches -1 resets it to 20; otherwise the time is updated on
+ * The first tick after tickCountdown reaches -1 resets it to 20; otherwise the time is updated on
  * the UI thread.
  */
 class AlgorithmClockTask extends TimerTask {
@@ -14,8 +14,8 @@ class AlgorithmClockTask extends TimerTask {
 	}
 
 	public void run() {
-		if (this.algorithm.defaultSlot == -1) {
-			this.algorithm.defaultSlot = 20;
+		if (this.algorithm.tickCountdown == -1) {
+			this.algorithm.tickCountdown = 20;
 		} else {
 			this.algorithm.runOnUiThread(new AlgorithmTimeUpdater(this));
 		}

@@ -14,7 +14,7 @@ class AlgorithmTimeUpdater implements Runnable {
 
 	public void run() {
 		AlgorithmClockTask algorithmClockTask = this.task;
-		algorithmClockTask.algorithm.defaultSlot--;
+		algorithmClockTask.algorithm.tickCountdown--;
 		this.task.algorithm.now = new Date();
 		this.task.algorithm.weekday = this.task.algorithm.now.getDay();
 		this.task.algorithm.currentHour = this.task.algorithm.now.getHours();
