@@ -13,8 +13,7 @@ public class SunriseCalculator {
 	 * gets an argument outside ±1 and gives NaN.
 	 */
 	private static double hourAngle(double latitude, double declination, double zenith) {
-		double computedHourAngle = arcCosine(cosine(toRadians(zenith)) / (cosine(toRadians(latitude)) * cosine(toRadians(declination))) - tangent(toRadians(latitude)) * tangent(toRadians(declination)));
-		return computedHourAngle;
+		return arcCosine(cosine(toRadians(zenith)) / (cosine(toRadians(latitude)) * cosine(toRadians(declination))) - tangent(toRadians(latitude)) * tangent(toRadians(declination)));
 	}
 
 	// Minutes after UTC midnight of the sunrise; the first estimate is refined with the sun's position at that time.
@@ -26,9 +25,9 @@ public class SunriseCalculator {
 		// taken off.
 		double timeUTC = (longitude - toDegrees(hourAngle(latitude, sunDeclination(centuries), zenith))) * 4.0 + 720.0 - initialEqTime;
 		// The second pass uses the sun's position at the first estimate, which improves accuracy.
-		double newt = julianCenturies(timeUTC / 1440.0 + centuriesToJulianDay(centuries));
-		double eqTime = equationOfTime(newt);
-		return (longitude - toDegrees(hourAngle(latitude, sunDeclination(newt), zenith))) * 4.0 + 720.0 - eqTime;
+		double refinedCenturies = julianCenturies(timeUTC / 1440.0 + centuriesToJulianDay(centuries));
+		double eqTime = equationOfTime(refinedCenturies);
+		return (longitude - toDegrees(hourAngle(latitude, sunDeclination(refinedCenturies), zenith))) * 4.0 + 720.0 - eqTime;
 	}
 
 	/**
@@ -75,9 +74,9 @@ public class SunriseCalculator {
 		double centuries = julianCenturies(julianDay);
 		double initialEqTime = equationOfTime(centuries);
 		double timeUTC = (longitude - toDegrees(sunsetHourAngle(latitude, sunDeclination(centuries), zenith))) * 4.0 + 720.0 - initialEqTime;
-		double newt = julianCenturies(timeUTC / 1440.0 + centuriesToJulianDay(centuries));
-		double eqTime = equationOfTime(newt);
-		return (longitude - toDegrees(sunsetHourAngle(latitude, sunDeclination(newt), zenith))) * 4.0 + 720.0 - eqTime;
+		double refinedCenturies = julianCenturies(timeUTC / 1440.0 + centuriesToJulianDay(centuries));
+		double eqTime = equationOfTime(refinedCenturies);
+		return (longitude - toDegrees(sunsetHourAngle(latitude, sunDeclination(refinedCenturies), zenith))) * 4.0 + 720.0 - eqTime;
 	}
 
 	public static Time sunsetTime(double julianDay, GeoCoordinate location, TimeZone localTimeZone, boolean inDaylightSavings) {
