@@ -31,9 +31,9 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 	private static String longitude;
 	private static Date calcDate;
 	private static TimeZone timeZone;
-	private static int shortPeriod;
-	private static int longPeriod;
-	private static int dayOfMonth;
+	private static int dayPeriod;
+	private static int nightPeriod;
+	private static int nextDayOfMonth;
 	private static int slotIndex;
 	/**
 	 * Counts one-second ticks. onEnabled repeats the update alarm every 1000 ms, so 60 ticks take
@@ -86,9 +86,7 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		else
 			day="sat";
 
-		String timeString=dataHelper.getDayNightValue(index, day, time);
-
-		return timeString;
+		return dataHelper.getDayNightValue(index, day, time);
 
 	}
 	/**
@@ -372,32 +370,29 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 		calculator = new SunTimeCalculator();
 
 		sunrise=calculator.sunrise(Double.parseDouble(latitude), Double.parseDouble(longitude), calcDate, timeZone);
-		Time sunrise_local=sunrise;
-		Time sunset1 = calculator.sunset(Double.parseDouble(latitude), Double.parseDouble(longitude), calcDate, timeZone);
-		sunset=sunset1;
+		sunset = calculator.sunset(Double.parseDouble(latitude), Double.parseDouble(longitude), calcDate, timeZone);
 
 		// calcDate moves to tomorrow here to get the next sunrise. Today's sunrise and sunset must
 		// be computed before this line.
-		calcDate.setDate(dayOfMonth);
-		Time sunrise2 = calculator.sunrise(Double.parseDouble(latitude), Double.parseDouble(longitude), calcDate, timeZone);
-		nextSunrise=sunrise2;
+		calcDate.setDate(nextDayOfMonth);
+		nextSunrise = calculator.sunrise(Double.parseDouble(latitude), Double.parseDouble(longitude), calcDate, timeZone);
 
 		int nextSunriseMinutes = nextSunrise.getHours() * 60 + nextSunrise.getMinutes();
-		int sunriseMinutes = sunrise_local.getHours() * 60 + sunrise_local.getMinutes();
-		int sunsetMinutes = sunset1.getHours() * 60 + sunset1.getMinutes();
+		int sunriseMinutes = sunrise.getHours() * 60 + sunrise.getMinutes();
+		int sunsetMinutes = sunset.getHours() * 60 + sunset.getMinutes();
 
-		shortPeriod = (sunsetMinutes - sunriseMinutes)/8;
+		dayPeriod = (sunsetMinutes - sunriseMinutes)/8;
 		// The night runs from sunset to midnight, plus midnight to the next sunrise. For example a
 		// sunset at 1080 and next sunrise at 360 give (360 + 360) / 8 = 90.
-		longPeriod = (nextSunriseMinutes + (24 * 60 - sunsetMinutes))/8;
+		nightPeriod = (nextSunriseMinutes + (24 * 60 - sunsetMinutes))/8;
 
 		Date nowDate=new Date(System.currentTimeMillis());
 		int sunsetCheck = sunset.getHours() * 60 + sunset.getMinutes();
 		int nowMinutes = nowDate.getHours()*60+nowDate.getMinutes();
 		if(nowMinutes > sunsetCheck || nowMinutes < sunriseMinutes)
-			return  longPeriod ;
+			return  nightPeriod ;
 		else
-			return shortPeriod;
+			return dayPeriod;
 	}
 
 	@Override
@@ -449,7 +444,7 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
 
 		// This is used by computeSlotMinutes through setDate, where a value one past the end of
 		// the month rolls over into the next month.
-		dayOfMonth = calcDate.getDate()+1;
+		nextDayOfMonth = calcDate.getDate()+1;
 
 		// onUpdate, reached through here, reads the store and the place set above.
 		super.onReceive(context, intent);
