@@ -26,16 +26,16 @@ class CurrentLocationClickListener implements View.OnClickListener, DialogInterf
 		activity.connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		activity.networkInfo = activity.connectivityManager.getActiveNetworkInfo();
 		if (activity.networkInfo != null && activity.networkInfo.isConnected()) {
-			activity.dialog = ProgressDialog.show(activity, activity.cityDatabase.gettingLocationMessage,
-					activity.cityDatabase.pleaseWaitMessage, true, true);
+			activity.dialog = ProgressDialog.show(activity, activity.strings.gettingLocationMessage,
+					activity.strings.pleaseWaitMessage, true, true);
 			LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
 			locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, activity);
 		} else {
 			// Both buttons come back to onClick(DialogInterface, int) below.
-			new AlertDialog.Builder(activity).setTitle(activity.cityDatabase.internetConnectionTitle)
-					.setMessage(activity.cityDatabase.noInternetMessage)
-					.setPositiveButton(activity.cityDatabase.yesButton, this)
-					.setNegativeButton(activity.cityDatabase.noButton, this).show();
+			new AlertDialog.Builder(activity).setTitle(activity.strings.internetConnectionTitle)
+					.setMessage(activity.strings.noInternetMessage)
+					.setPositiveButton(activity.strings.yesButton, this)
+					.setNegativeButton(activity.strings.noButton, this).show();
 		}
 	}
 

@@ -56,7 +56,7 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 	 * null.
 	 */
 	private String[] cityNames = new String[3411];
-	LocalizedStrings cityDatabase;
+	LocalizedStrings strings;
 	AutoCompleteTextView cityAutoComplete;
 	TextView currentLocationText;	
 	String selectedCity;
@@ -213,18 +213,18 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
         		if(j==2){year=Integer.parseInt(value);}
         		j++;
         	}        	
-            Date selectedDay = new Date(); 
+            Date current = new Date(); 
 	    	
 	    	// Truncates the current time to the minute by formatting it with the same pattern as
 	    	// alarmDate, so the two can be compared fairly after parsing.
-	    	String selectedDate = dateFormat.format(new Date(selectedDay.getYear(), selectedDay.getMonth(),selectedDay.getDate(), selectedDay.getHours(), selectedDay.getMinutes()));	    	
+	    	String nowTime = dateFormat.format(new Date(current.getYear(), current.getMonth(),current.getDate(), current.getHours(), current.getMinutes()));	    	
 	    	// Date takes the year minus 1900 and a month from 0. For "19-01-2014" this gives
 	    	// 2014-01-19 06:00.
 	    	String alarmDate =  dateFormat.format(new Date(year-1900, month-1, day, 6, 0));	    	
 	    			    	
 		    	try { 
 				  alarmTime = dateFormat.parse(alarmDate);
-				  now = dateFormat.parse(selectedDate);
+				  now = dateFormat.parse(nowTime);
 				  } catch (ParseException e) { 
 				  e.printStackTrace(); 
 				 }
@@ -285,15 +285,15 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
         		j++;
         	}
         	
-            Date selectedDay = new Date(); 
+            Date current = new Date(); 
 	    	
-	    	String selectedDate = dateFormat.format(new Date(selectedDay.getYear(), selectedDay.getMonth(),selectedDay.getDate(), selectedDay.getHours(), selectedDay.getMinutes()));	    	
+	    	String nowTime = dateFormat.format(new Date(current.getYear(), current.getMonth(),current.getDate(), current.getHours(), current.getMinutes()));	    	
 	    	// For "2014-03-17" this gives 2014-03-17 07:00.
 	    	String alarmDate =  dateFormat.format(new Date(year-1900, month-1, day, 7, 0));	    	
 	    			    	
 		    	try { 
 				  alarmTime = dateFormat.parse(alarmDate);
-				  now = dateFormat.parse(selectedDate);
+				  now = dateFormat.parse(nowTime);
 				  } catch (ParseException e) { 
 				  e.printStackTrace(); 
 				 }
@@ -338,14 +338,14 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
         		if(j==2){year=Integer.parseInt(value);}
         		j++;
         	}        	
-            Date selectedDay = new Date(); 
+            Date current = new Date(); 
 	    	
-	    	String selectedDate = dateFormat.format(new Date(selectedDay.getYear(), selectedDay.getMonth(),selectedDay.getDate(), selectedDay.getHours(), selectedDay.getMinutes()));	    	
+	    	String nowTime = dateFormat.format(new Date(current.getYear(), current.getMonth(),current.getDate(), current.getHours(), current.getMinutes()));	    	
 	    	String alarmDate =  dateFormat.format(new Date(year-1900, month-1, day, 6, 0));	    	
 	    			    	
 		    	try { 
 				  alarmTime = dateFormat.parse(alarmDate);
-				  now = dateFormat.parse(selectedDate);
+				  now = dateFormat.parse(nowTime);
 				  } catch (ParseException e) { 
 				  e.printStackTrace(); 
 				 }
@@ -402,7 +402,7 @@ public void onBackPressed(){
 		ImageView actionbarmenuButton = (ImageView) findViewById(R.id.overflowMenu);
 		actionbarmenuButton.setVisibility(View.GONE);
 		
-        cityDatabase = new LocalizedStrings(getApplicationContext());
+        strings = new LocalizedStrings(getApplicationContext());
 		preferences = getApplicationContext().getSharedPreferences(this.preferencesName, Context.MODE_PRIVATE);
 		appLanguage = preferences.getString("APPLANG", "English");
 		typeface = Typeface.createFromAsset(getAssets(), "fonts/bluehighwaybd_two.ttf");
@@ -432,9 +432,9 @@ public void onBackPressed(){
 		
         // Built from the whole fixed-size array. If cities.csv has fewer than 3411 rows, the
         // remaining entries are null.
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
-		aa.setNotifyOnChange(true);
-		cityAutoComplete.setAdapter(aa);
+        ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
+		cityAdapter.setNotifyOnChange(true);
+		cityAutoComplete.setAdapter(cityAdapter);
 		// Threshold 1 shows suggestions after the first character is typed.
 		cityAutoComplete.setThreshold(1);
 		
@@ -509,9 +509,9 @@ public void onBackPressed(){
 				
 		if (select.getId() == cityAutoComplete.getId()) {		
 				loadCities();
-				ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
+				ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
 				
-				cityAutoComplete.setAdapter(aa);
+				cityAutoComplete.setAdapter(cityAdapter);
 				cityAutoComplete.setThreshold(1);
 			}		
 		}

@@ -42,7 +42,7 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 	 * throws ArrayIndexOutOfBounds.
 	 */
 	private String[] cityNames = new String[3411];
-	LocalizedStrings cityDatabase;
+	LocalizedStrings strings;
 	AutoCompleteTextView cityAutoComplete;
 	TextView currentLocationText;	
 	String selectedCity;
@@ -155,7 +155,7 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
         setContentView(R.layout.city);        
         cityAutoComplete = (AutoCompleteTextView) findViewById(R.id.ACT);
 		cityAutoComplete.setOnClickListener(this);
-        cityDatabase = new LocalizedStrings(getApplicationContext());
+        strings = new LocalizedStrings(getApplicationContext());
 		preferences = getApplicationContext().getSharedPreferences(this.preferencesName, MODE_PRIVATE);
 		this.appLanguage = preferences.getString("APPLANG", "English");
 		typeface = Typeface.createFromAsset(getAssets(), "fonts/bluehighwaybd_two.ttf");
@@ -177,9 +177,9 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 		currentLocationText.setVisibility(View.GONE);
 		
 		loadCities();
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
-		aa.setNotifyOnChange(true);
-		cityAutoComplete.setAdapter(aa);
+		ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
+		cityAdapter.setNotifyOnChange(true);
+		cityAutoComplete.setAdapter(cityAdapter);
 		cityAutoComplete.setThreshold(1);		
 		cityAutoComplete.setTypeface(typeface);		
 		
@@ -255,8 +255,8 @@ public class SelectCityDialog  extends Activity implements LocationListener, Vie
 				
 		if (select.getId() == cityAutoComplete.getId()) {		
 				loadCities();
-				ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
-				cityAutoComplete.setAdapter(aa);
+				ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, cityNames);
+				cityAutoComplete.setAdapter(cityAdapter);
 				cityAutoComplete.setThreshold(1);
 			}		
 		}
