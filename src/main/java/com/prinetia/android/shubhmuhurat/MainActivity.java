@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 	private String[] festivalDateList;
 	ProgressBar progressBar;
 	private String language = "English";
-	String language2;
+	String savedCity;
 	Intent startIntent;
 	// Provides the festival dates to schedule
 	AlarmStore alarmStore;
@@ -73,9 +73,9 @@ public class MainActivity extends Activity {
 			Date current = new Date();
 			String nowTime = dateFormat.format(new Date(current.getYear(), current.getMonth(), current.getDate(), current.getHours(), current
 					.getMinutes()));
-			String alarmCurrent = dateFormat.format(new Date((year - 1900), month - 1, day, 6, 00));
+			String alarmDate = dateFormat.format(new Date((year - 1900), month - 1, day, 6, 00));
 			try {
-				alarmTime = dateFormat.parse(alarmCurrent);
+				alarmTime = dateFormat.parse(alarmDate);
 				now = dateFormat.parse(nowTime);
 			}
 			catch (ParseException e) {
@@ -101,8 +101,8 @@ public class MainActivity extends Activity {
 
 	public void scheduleFestivalAlarms() throws ParseException {
 		alarmStore = new AlarmStore(getApplicationContext());
-		ArrayList<String> al = alarmStore.getFestivalDates();
-		festivalDateList = al.toArray(new String[al.size()]);
+		ArrayList<String> storedDates = alarmStore.getFestivalDates();
+		festivalDateList = storedDates.toArray(new String[storedDates.size()]);
 		for (int i = 0; i < festivalDateList.length; ++i) {
 			String date = festivalDateList[i];
 			String[] splitDate = date.split("-", 3);
@@ -120,9 +120,9 @@ public class MainActivity extends Activity {
 			Date current = new Date();
 			String nowTime = dateFormat.format(new Date(current.getYear(), current.getMonth(), current.getDate(), current.getHours(), current
 					.getMinutes()));
-			String alarmCurrent = dateFormat.format(new Date((year - 1900), month - 1, day, 07, 00));
+			String alarmDate = dateFormat.format(new Date((year - 1900), month - 1, day, 07, 00));
 			try {
-				alarmTime = dateFormat.parse(alarmCurrent);
+				alarmTime = dateFormat.parse(alarmDate);
 				now = dateFormat.parse(nowTime);
 			}
 			catch (ParseException e) {
@@ -164,9 +164,9 @@ public class MainActivity extends Activity {
 			Date current = new Date();
 			String nowTime = dateFormat.format(new Date(current.getYear(), current.getMonth(), current.getDate(), current.getHours(), current
 					.getMinutes()));
-			String alarmCurrent = dateFormat.format(new Date((year - 1900), month - 1, day, 6, 00));
+			String alarmDate = dateFormat.format(new Date((year - 1900), month - 1, day, 6, 00));
 			try {
-				alarmTime = dateFormat.parse(alarmCurrent);
+				alarmTime = dateFormat.parse(alarmDate);
 				now = dateFormat.parse(nowTime);
 			}
 			catch (ParseException e) {

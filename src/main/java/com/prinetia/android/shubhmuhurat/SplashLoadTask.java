@@ -41,10 +41,10 @@ class SplashLoadTask extends AsyncTask<Void, Integer, Void> {
 
 		// Load data if city exists
 
-		activity.language2 = activity.prefs.getString("CITY", "");
+		activity.savedCity = activity.prefs.getString("CITY", "");
 		// With no saved city, the user picks one first. Request code 1 returns through
 		// onActivityResult.
-		if (activity.language2.equals("")) {
+		if (activity.savedCity.equals("")) {
 			activity.startIntent = new Intent(activity.context,
 					SelectCity.class);
 			activity.startActivityForResult(activity.startIntent, 1);
