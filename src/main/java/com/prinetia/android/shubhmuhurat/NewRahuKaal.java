@@ -44,10 +44,10 @@ public class NewRahuKaal extends Activity  implements View.OnClickListener ,Swip
 	 * First row, shown in kaal1View under the Rahu Kaal title. Index 0 is Sunday, so the Sunday
 	 * window is "04:30 PM To 06:00 PM".
 	 */
-	private String[] englishRahuKaal = {"04:30 PM To 06:00 PM","07:30 AM To 09:00 AM","03:00 PM To 04:30 PM","12:00 PM To 01:30 PM","01:30 PM To 03:00 PM","10:30 AM To 12:00 PM","09:00 AM To 10:30 AM"};;
-	private String[] marathiRahuKaal = {"०४:३० संध्या. ते ०६:०० संध्या.","०७:३० सकाळी ते ०९:०० सकाळी","०३:०० संध्या. ते ०४:३० संध्या.","१२:०० दुपारी ते ०१:३० दुपारी","०१:३० दुपारी ते ०३:०० दुपारी","१०:३० सकाळी ते १२:०० दुपारी","०९:०० सकाळी ते १०:३० सकाळी"};;
-	private String[] hindiRahuKaal = {"०४:३० शाम से ०६:०० शाम","०७:३० सुबह से ०९:०० सुबह","०३:०० शाम से ०४:३० शाम","१२:०० दोपहर से ०१:३० दोपहर","०१:३० दोपहर से ०३:०० दोपहर","१०:३० सुबह से १२:०० दोपहर","०९:०० सुबह से १०:३० सुबह"};;
-	private String[] gujaratiRahuKaal = {"૦૪:૩૦ સાંજે થી ૦૬:૦૦ સાંજે","૦૭:૩૦ સવારે થી ૦૯:૦૦ સવારે","૦૩:૦૦ સાંજે થી ૦૪:૩૦ સાંજે","૧૨:૦૦ સાંજે થી ૦૧:૩૦ સાંજે","૦૧:૩૦ સાંજે થી ૦૩:૦૦ સાંજે","૧૦:૩૦ સવારે થી ૧૨:૦૦ સાંજે","૦૯:૦૦ સવારે થી ૧૦:૩૦ સવારે"};;
+	private String[] englishRahuKaal = {"04:30 PM To 06:00 PM","07:30 AM To 09:00 AM","03:00 PM To 04:30 PM","12:00 PM To 01:30 PM","01:30 PM To 03:00 PM","10:30 AM To 12:00 PM","09:00 AM To 10:30 AM"};
+	private String[] marathiRahuKaal = {"०४:३० संध्या. ते ०६:०० संध्या.","०७:३० सकाळी ते ०९:०० सकाळी","०३:०० संध्या. ते ०४:३० संध्या.","१२:०० दुपारी ते ०१:३० दुपारी","०१:३० दुपारी ते ०३:०० दुपारी","१०:३० सकाळी ते १२:०० दुपारी","०९:०० सकाळी ते १०:३० सकाळी"};
+	private String[] hindiRahuKaal = {"०४:३० शाम से ०६:०० शाम","०७:३० सुबह से ०९:०० सुबह","०३:०० शाम से ०४:३० शाम","१२:०० दोपहर से ०१:३० दोपहर","०१:३० दोपहर से ०३:०० दोपहर","१०:३० सुबह से १२:०० दोपहर","०९:०० सुबह से १०:३० सुबह"};
+	private String[] gujaratiRahuKaal = {"૦૪:૩૦ સાંજે થી ૦૬:૦૦ સાંજે","૦૭:૩૦ સવારે થી ૦૯:૦૦ સવારે","૦૩:૦૦ સાંજે થી ૦૪:૩૦ સાંજે","૧૨:૦૦ સાંજે થી ૦૧:૩૦ સાંજે","૦૧:૩૦ સાંજે થી ૦૩:૦૦ સાંજે","૧૦:૩૦ સવારે થી ૧૨:૦૦ સાંજે","૦૯:૦૦ સવારે થી ૧૦:૩૦ સવારે"};
 	
 	/**
 	 * Second row, shown in kaal2View under the Yamgandam label. It uses the same Sunday-first
@@ -695,9 +695,9 @@ public class NewRahuKaal extends Activity  implements View.OnClickListener ,Swip
         	typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
         }
         
-        TextView myTextView = (TextView) findViewById(R.id.text);        
-        myTextView.setTypeface(typeface);
-        myTextView.setText(strings.appTitle);         
+        TextView titleText = (TextView) findViewById(R.id.text);        
+        titleText.setTypeface(typeface);
+        titleText.setText(strings.appTitle);         
 
         // The order here matters. setupViews needs typeface, strings and language to be set
         // already. dayViews can only be built after setupViews has found the day labels. The swipe
