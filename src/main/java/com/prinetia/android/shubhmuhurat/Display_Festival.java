@@ -46,20 +46,20 @@ public class Display_Festival extends FragmentActivity {
 	private SharedPreferences prefs;
 	static ListView listView;
 
-	String dateExtraKey="DATE";
-	String timeExtraKey="TIME";
+	String dateText="DATE";
+	String timeText="TIME";
 	String language="English";
 
 	Typeface typeface;
 	private String monthNumber;
 	int index;
 	int month;
-	int itemCount;
+	int requestCode;
 	
 	private LocalizedStrings localizedStrings;
 	
-	android.support.v4.app.DialogFragment firstDialog;
-	android.support.v4.app.DialogFragment secondDialog;
+	android.support.v4.app.DialogFragment datePicker;
+	android.support.v4.app.DialogFragment timePicker;
 
 	ArrayList festivals=null;
 	private TextView festivalTitle;

@@ -69,8 +69,8 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 
 		// The picker fragments get this adapter, so the picked date and time come back to
 		// onDateSet and onTimeSet.
-		activity.firstDialog = new FestivalDatePickerFragment(this);
-		activity.secondDialog = new FestivalTimePickerFragment(this);
+		activity.datePicker = new FestivalDatePickerFragment(this);
+		activity.timePicker = new FestivalTimePickerFragment(this);
 		
 	}
 	
@@ -89,7 +89,7 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 	 * Schedules a wakeup alarm for the picked date and time and records it in the "festivals"
 	 * table under the festival id.
 	 */
-	public void setAlarm(int what)
+	public void setAlarm(int festivalId)
 	{
 		Calendar targetCal = Calendar.getInstance(TimeZone.getDefault(),
 				Locale.getDefault());
@@ -104,14 +104,14 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 				"com.prinetia.android.shubhmuhurat.festival_alarm");
 		
 		// The request code is the festival id followed by "13"
-		String sample = what+""+"".concat("13");
+		String requestCodeText = festivalId+""+"".concat("13");
 		// For example, id 7 gives "713" and request code 713. A large id can overflow int and make
 		// parseInt throw.
-		activity.itemCount = Integer.parseInt(sample);
+		activity.requestCode = Integer.parseInt(requestCodeText);
 		
 		// FLAG_UPDATE_CURRENT means a second alarm with the same request code replaces the first
 		// one's pending intent.
-		activity.alarmIntent = PendingIntent.getBroadcast(context, activity.itemCount, activity.intent,
+		activity.alarmIntent = PendingIntent.getBroadcast(context, activity.requestCode, activity.intent,
 				PendingIntent.FLAG_UPDATE_CURRENT);
 
 		activity.alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -119,13 +119,13 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 		activity.alarmManager.set(AlarmManager.RTC_WAKEUP,
 				targetCal.getTimeInMillis(), activity.alarmIntent);
 		
-		SimpleDateFormat ft = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		// The Date constructor takes the year minus 1900 and a zero-based month, matching the
 		// picker values.
-		String selectedDate = ft.format(new Date(year-1900, month, dayOfMonth, hour, minute));
+		String selectedDate = dateFormat.format(new Date(year-1900, month, dayOfMonth, hour, minute));
 		
 		activity.festivalDb = new AlarmStore(context);
-		activity.festivalDb.setAlertDateInTable("festivals", what, selectedDate);
+		activity.festivalDb.setAlertDateInTable("festivals", festivalId, selectedDate);
 	}
 	
 	@Override
@@ -182,21 +182,21 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 		this.year = year;
 		
 		// For example, 5 March 2024 gives "5/2/2024" because the month is zero-based.
-		activity.dateExtraKey = day + "/" + month + "/"
+		activity.dateText = day + "/" + month + "/"
 				+ year;
-		if (!activity.dateExtraKey.equals("DATE"))
-			activity.secondDialog.show(Display_Festival.fragmentManager, "TimePicker");
+		if (!activity.dateText.equals("DATE"))
+			activity.timePicker.show(Display_Festival.fragmentManager, "TimePicker");
 		
 	}
 	
 	@Override
 	public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-		activity.timeExtraKey = hourOfDay + ":" + minute;
+		activity.timeText = hourOfDay + ":" + minute;
 		hour = hourOfDay;
 		this.minute = minute;
 		
 		// Only a time after now schedules the alarm; a past or current time is silently ignored.
-		if (!activity.timeExtraKey.equals("TIME")) {
+		if (!activity.timeText.equals("TIME")) {
 			Date todayDate = new Date();
 			Date selectedDate = new Date();
 			selectedDate.setYear(year - 1900);

@@ -20,7 +20,7 @@ class FestivalAlarmClickListener implements View.OnClickListener {
 		// The index must be stored before the dialog shows, because onTimeSet reads it later to
 		// pick the alarm id.
 		adapter.activity.index = position;
-		adapter.activity.firstDialog.show(Display_Festival.fragmentManager,
+		adapter.activity.datePicker.show(Display_Festival.fragmentManager,
 				"DatePicker");
 	}
 

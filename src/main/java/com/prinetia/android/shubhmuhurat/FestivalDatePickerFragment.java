@@ -45,7 +45,7 @@ public class FestivalDatePickerFragment extends android.support.v4.app.DialogFra
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 
 		// This resets the marker to "DATE" before each new pick.
-		adapter.activity.dateExtraKey = "DATE";
+		adapter.activity.dateText = "DATE";
 
 		// Use the current date as the default date in the picker
 		final Calendar c = Calendar.getInstance();

@@ -45,7 +45,7 @@ public class FestivalTimePickerFragment extends android.support.v4.app.DialogFra
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Use the current time as the default values for the picker
 
-		adapter.activity.dateExtraKey = "DATE";
+		adapter.activity.dateText = "DATE";
 
 		final Calendar c = Calendar.getInstance();
 		int hour = c.get(Calendar.HOUR_OF_DAY);
