@@ -21,11 +21,11 @@ public class DisplayGurupushyaYog extends FragmentActivity{
 
 public static ListView listView;
 	
-	public static ArrayList names;
-	public static ArrayList details;
-	public static ArrayList timings;
+	public static ArrayList dates;
+	public static ArrayList startTimes;
+	public static ArrayList endTimes;
 	public static ArrayList subtitles;
-	public static ArrayList tips;
+	public static ArrayList yogIds;
 	public static AlarmStore dataHelper;
 	public static Context appContext;
 	public static String language="English";
@@ -43,45 +43,45 @@ public static ListView listView;
 	 */
 	public static void refreshLists()
 	{
-		// Each list is replaced before use, so a language outside the four below leaves names,
-		// details and timings empty instead of holding the previous language's rows.
-		names=new ArrayList();
-		details=new ArrayList();
-		timings=new ArrayList();
-		tips=new ArrayList();
+		// Each list is replaced before use, so a language outside the four below leaves dates,
+		// startTimes and endTimes empty instead of holding the previous language's rows.
+		dates=new ArrayList();
+		startTimes=new ArrayList();
+		endTimes=new ArrayList();
+		yogIds=new ArrayList();
 		
 		// The four checks are exact and case-sensitive; a stored language of "english" matches
 		// none and the list shows no Gurupushya rows.
 		if(language.equals("English"))
 		{
-			names=dataHelper.getYogDates();
-			details=dataHelper.getYogFromDates();
-			timings=dataHelper.getGurupushyaYogToDates();
+			dates=dataHelper.getYogDates();
+			startTimes=dataHelper.getYogFromDates();
+			endTimes=dataHelper.getGurupushyaYogToDates();
 		}
 		if(language.equals("Gujarati"))
 		{
-			names=dataHelper.getGujaratiYogDates();
-			details=dataHelper.getGujaratiYogFromDates();
-			timings=dataHelper.getGujGurupushyaYogToDates();
+			dates=dataHelper.getGujaratiYogDates();
+			startTimes=dataHelper.getGujaratiYogFromDates();
+			endTimes=dataHelper.getGujGurupushyaYogToDates();
 		}
 		if(language.equals("Marathi"))
 		{
-			names=dataHelper.getMarathiYogDates();
-			details=dataHelper.getMarathiYogFromDates();
-			timings=dataHelper.getMarathiGurupushyaYogToDates();
+			dates=dataHelper.getMarathiYogDates();
+			startTimes=dataHelper.getMarathiYogFromDates();
+			endTimes=dataHelper.getMarathiGurupushyaYogToDates();
 		}
 		if(language.equals("Hindi"))
 		{
-			names=dataHelper.getHindiYogDates();
-			details=dataHelper.getHindiGurupushyaYogFromDates();
-			timings=dataHelper.getHindiGurupushyaYogToDates();
+			dates=dataHelper.getHindiYogDates();
+			startTimes=dataHelper.getHindiGurupushyaYogFromDates();
+			endTimes=dataHelper.getHindiGurupushyaYogToDates();
 		}
 		
-		// Tips have no per-language query, so every language shows the same tip list.
-		tips=dataHelper.getYogIds();
+		// Yog ids have no per-language query, so every language uses the same ids.
+		yogIds=dataHelper.getYogIds();
 		// The application context is passed here rather than the activity, so the adapter does not
 		// hold the activity that set these statics.
-		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(appContext,names, details, timings, tips);
+		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(appContext,dates, startTimes, endTimes, yogIds);
 		listView.setAdapter(gurupushyaAdapter);
 	}
 	
@@ -112,14 +112,14 @@ public static ListView listView;
 		titleView=(TextView)findViewById(R.id.gurupushyaTitle);
 		localizedStrings=new LocalizedStrings(getApplicationContext());
 		dataHelper=new AlarmStore(this);
-		names=new ArrayList();
-		details=new ArrayList();
-		timings=new ArrayList();
+		dates=new ArrayList();
+		startTimes=new ArrayList();
+		endTimes=new ArrayList();
 		subtitles=new ArrayList();
-		tips=new ArrayList();
-		// The empty list made on the line above is replaced straight away; tips do not depend on
+		yogIds=new ArrayList();
+		// The empty list made on the line above is replaced straight away; yogIds do not depend on
 		// language.
-		tips=dataHelper.getYogIds();
+		yogIds=dataHelper.getYogIds();
 		
 		prefs=getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		// "APPLANG" is read from the "CityLatLong" preferences file with English as the default. A
@@ -129,31 +129,31 @@ public static ListView listView;
 		if(language.equals("English"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/bluehighwaybd_two.ttf");
-			names=dataHelper.getYogDates();
-			details=dataHelper.getYogFromDates();
-			timings=dataHelper.getGurupushyaYogToDates();
+			dates=dataHelper.getYogDates();
+			startTimes=dataHelper.getYogFromDates();
+			endTimes=dataHelper.getGurupushyaYogToDates();
 		}
 		
 		if(language.equals("Gujarati"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/Saumil_guj2.ttf");
-			names=dataHelper.getGujaratiYogDates();
-			details=dataHelper.getGujaratiYogFromDates();
-			timings=dataHelper.getGujGurupushyaYogToDates();
+			dates=dataHelper.getGujaratiYogDates();
+			startTimes=dataHelper.getGujaratiYogFromDates();
+			endTimes=dataHelper.getGujGurupushyaYogToDates();
 		}
 		if(language.equals("Marathi"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
-			names=dataHelper.getMarathiYogDates();
-			details=dataHelper.getMarathiYogFromDates();
-			timings=dataHelper.getMarathiGurupushyaYogToDates();
+			dates=dataHelper.getMarathiYogDates();
+			startTimes=dataHelper.getMarathiYogFromDates();
+			endTimes=dataHelper.getMarathiGurupushyaYogToDates();
 		}
 		if(language.equals("Hindi"))
 		{
 			typeface = Typeface.createFromAsset(getAssets(),"fonts/mangal.ttf");
-			names=dataHelper.getHindiYogDates();
-			details=dataHelper.getHindiGurupushyaYogFromDates();
-			timings=dataHelper.getHindiGurupushyaYogToDates();
+			dates=dataHelper.getHindiYogDates();
+			startTimes=dataHelper.getHindiGurupushyaYogFromDates();
+			endTimes=dataHelper.getHindiGurupushyaYogToDates();
 		}
 		
 		TextView text=(TextView)findViewById(R.id.text);
@@ -166,7 +166,7 @@ public static ListView listView;
 		// listView is static so that refreshLists can reach it from outside this activity
 		// instance.
 		listView=(ListView)findViewById(R.id.gurupushyaList);
-		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(this,names, details, timings, tips);
+		GurupushyaAdapter gurupushyaAdapter=new GurupushyaAdapter(this,dates, startTimes, endTimes, yogIds);
 		listView.setAdapter(gurupushyaAdapter);
 	}
 

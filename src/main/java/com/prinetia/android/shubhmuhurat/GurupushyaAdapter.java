@@ -38,7 +38,7 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 	private ArrayList dates;
 	private ArrayList startTimes;
 	private ArrayList endTimes;
-	private ArrayList statuses;
+	private ArrayList yogIds;
 	
 	private LayoutInflater inflater;
 	int position;
@@ -79,16 +79,16 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 			R.drawable.listitem_two, R.drawable.listitem_three,R.drawable.listitem_four, R.drawable.listitem_five,
 			R.drawable.listitem_six };
 	
-	public GurupushyaAdapter(final Context context,ArrayList dates,ArrayList startTimes,ArrayList endTimes,ArrayList statuses)
+	public GurupushyaAdapter(final Context context,ArrayList dates,ArrayList startTimes,ArrayList endTimes,ArrayList yogIds)
 	{
 		this.dates = dates;
 		this.startTimes = startTimes;
 		this.endTimes = endTimes;
-		this.statuses = statuses;
+		this.yogIds = yogIds;
 		
 		this.context = context;
 		inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		prefs = this.context.getSharedPreferences(prefsName, 0);
+		prefs = this.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		// Any language other than the four handled below leaves typeface null, which gives the
 		// default font.
 		language = prefs.getString("APPLANG", "English");
@@ -114,7 +114,7 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 	/**
 	 * Schedules a wakeup alarm for the picked time and stores it under the one-based row number.
 	 */
-	public void setAlarm(int what)
+	public void setAlarm(int row)
 	{
 		Calendar targetCal = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
 		targetCal.set(Calendar.DATE, dayOfMonth);
@@ -127,9 +127,9 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		alarmIntent = new Intent(alarmAction);
 
 		// The request code is the one-based row followed by "5555"
-		String sample = ""+(what+1)+""+"".concat("5555");
-		System.out.println(" id - "+sample);
-		requestCode = Integer.parseInt(sample);
+		String requestCodeText = ""+(row+1)+""+"".concat("5555");
+		System.out.println(" id - "+requestCodeText);
+		requestCode = Integer.parseInt(requestCodeText);
 
 		// FLAG_UPDATE_CURRENT means setting the same row again replaces that row's earlier alarm.
 		pendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT);
@@ -137,11 +137,11 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(), pendingIntent);
 
-		SimpleDateFormat ft = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		String selectedDate = ft.format(new Date(year - 1900, month, dayOfMonth,
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		String selectedDate = dateFormat.format(new Date(year - 1900, month, dayOfMonth,
 				hour, minute));
-		// The database key is what+1, the one-based row number.
-		database.setAlertDateInTable("gurupushya_yog", (what+1), selectedDate);
+		// The database key is row+1, the one-based row number.
+		database.setAlertDateInTable("gurupushya_yog", (row+1), selectedDate);
 		// After saving, the lists are refreshed so the icon reflects the new status.
 		DisplayGurupushyaYog.refreshLists();
 	}
@@ -196,11 +196,10 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		gurupushyaViewHolder.startTimeView.setTypeface(typeface);
 		gurupushyaViewHolder.endTimeView.setTypeface(typeface);
 		
-		// The statuses list holds Integer yog ids, not status strings; the status itself comes
-		// from the database.
-		int idValue = (Integer)statuses.get(position);
+		// The yogIds list holds Integer ids; the alarm status itself comes from the database.
+		int yogId = (Integer)yogIds.get(position);
 		
-		String alarmStatus = database.getAlertStatus(idValue);
+		String alarmStatus = database.getAlertStatus(yogId);
 		System.out.println("my Status "+alarmStatus+" position - "+(String)dates.get(position));
 		
 		
