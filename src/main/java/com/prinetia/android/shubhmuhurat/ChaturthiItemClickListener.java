@@ -9,10 +9,10 @@ import android.widget.AdapterView;
 class ChaturthiItemClickListener implements AdapterView.OnItemClickListener {
 	final ShowChaturthis activity;
 
-	ChaturthiItemClickListener(ShowChaturthis setChaturthisActivity) {
-		this.activity = setChaturthisActivity;
+	ChaturthiItemClickListener(ShowChaturthis activity) {
+		this.activity = activity;
 	}
 
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	}
 }

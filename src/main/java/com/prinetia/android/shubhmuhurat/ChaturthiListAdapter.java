@@ -73,7 +73,7 @@ public class ChaturthiListAdapter extends BaseAdapter implements
 
 	// Strings
 
-	private LocalizedStrings appDataStore;
+	private LocalizedStrings strings;
 	int position;
 	// Date picker fragment
 	DialogFragment datePickerFragment;
@@ -116,11 +116,11 @@ public class ChaturthiListAdapter extends BaseAdapter implements
 		chaturthiDb = new AlarmStore(this.context);
 
 		// Strings
-		appDataStore = new LocalizedStrings(this.context);
+		strings = new LocalizedStrings(this.context);
 
 		// Preferences
 
-		prefs = this.context.getSharedPreferences(prefsName, context.MODE_PRIVATE);
+		prefs = this.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		language = prefs.getString("APPLANG", "English");
 		if (language.equals("English")) {
 			// Font

@@ -37,7 +37,7 @@ public class ShowChaturthis extends FragmentActivity {
 	private static Context context;
 	private static ArrayList titles;
 	private static ArrayList details;
-	private static ArrayList extras;
+	private static ArrayList dateKeys;
 	static FragmentManager   fragmentManager;
 	
 	// Method to refresh the list to show the current language selection
@@ -73,7 +73,7 @@ public class ShowChaturthis extends FragmentActivity {
 			
 		}
 		
-		listView.setAdapter(new ChaturthiListAdapter(context, titles, details,extras));
+		listView.setAdapter(new ChaturthiListAdapter(context, titles, details,dateKeys));
 		
 		
 	}
@@ -116,9 +116,9 @@ public class ShowChaturthis extends FragmentActivity {
 	     if((language.equals("Marathi"))||(language.equals("Hindi"))){
 	    	 typeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"mangal.ttf");
 	     }
-	     TextView titl = (TextView) findViewById(R.id.text);
-	     titl.setTypeface(typeface);
-	     titl.setText(strings.appTitle);
+	     TextView appTitleView = (TextView) findViewById(R.id.text);
+	     appTitleView.setTypeface(typeface);
+	     appTitleView.setText(strings.appTitle);
 	     titleView.setTypeface(typeface);
 	     titleView.setText(strings.chaturthiCalendarTitle);
 	     listView         = (ListView) findViewById(R.id.chaturthiList);
@@ -126,7 +126,7 @@ public class ShowChaturthis extends FragmentActivity {
 		 tithiRepository = new AlarmStore(this);
 		 titles       = new ArrayList();
 	     details       = new ArrayList();
-	     extras       = new ArrayList();
+	     dateKeys       = new ArrayList();
 		 
 	     if(language.equals("English")){
 				
@@ -154,8 +154,8 @@ public class ShowChaturthis extends FragmentActivity {
 		
 			}
 	    
-	     extras=tithiRepository.getChaturthiDates();
-	       listView.setAdapter(new ChaturthiListAdapter(this, titles, details,extras));  
+	     dateKeys=tithiRepository.getChaturthiDates();
+	       listView.setAdapter(new ChaturthiListAdapter(this, titles, details,dateKeys));  
 	      
 	     listView.setOnItemClickListener(new ChaturthiItemClickListener(this)); 	
 	}
