@@ -177,7 +177,7 @@ public class ChaturthiListAdapter extends BaseAdapter implements
 		// Create alarm intent
 		alarmIntent = new Intent("com.prinetia.android.shubhmuhurat.chaturthi_alarm");
 		// Create unique request code
-		requestCode = Integer.parseInt(Integer.toString(month + 1) + "".concat("333"));
+		requestCode = Integer.parseInt(Integer.toString(month + 1) + "333");
 		pendingIntent = PendingIntent.getBroadcast(context,
 				requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -104,7 +104,7 @@ public class FestivalAdapter extends ArrayAdapter implements DatePickerDialog.On
 				"com.prinetia.android.shubhmuhurat.festival_alarm");
 		
 		// The request code is the festival id followed by "13"
-		String requestCodeText = festivalId+""+"".concat("13");
+		String requestCodeText = festivalId+"13";
 		// For example, id 7 gives "713" and request code 713. A large id can overflow int and make
 		// parseInt throw.
 		activity.requestCode = Integer.parseInt(requestCodeText);

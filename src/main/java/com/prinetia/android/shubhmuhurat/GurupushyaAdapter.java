@@ -127,7 +127,7 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		alarmIntent = new Intent(alarmAction);
 
 		// The request code is the one-based row followed by "5555"
-		String requestCodeText = ""+(row+1)+""+"".concat("5555");
+		String requestCodeText = ""+(row+1)+"5555";
 		System.out.println(" id - "+requestCodeText);
 		requestCode = Integer.parseInt(requestCodeText);
 
