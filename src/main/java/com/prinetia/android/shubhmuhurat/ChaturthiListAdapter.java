@@ -253,7 +253,7 @@ public class ChaturthiListAdapter extends BaseAdapter implements
 		// position
 		String status = chaturthiDb.getChaturthiAlertStatus((String) dateKeys.get(position));
 		System.out.println("Status " + status + " position - "
-				+ (String) dateKeys.get(position));
+				+ dateKeys.get(position));
 		if (status.equalsIgnoreCase("YES")) {
 			viewHolder.alarmIcon.setImageResource(R.drawable.alarm_o);
 		} else {

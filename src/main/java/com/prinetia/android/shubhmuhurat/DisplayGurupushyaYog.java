@@ -174,7 +174,7 @@ public static ListView listView;
 	public void onStart() {
 		super.onStart();
 		//Report the activity start to the analytics tracker
-	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 
@@ -182,7 +182,7 @@ public static ListView listView;
 	public void onStop() {
 		super.onStop();
 	    //Stop the analytics tracking
-	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop(this);
 	}
 
 }

@@ -244,7 +244,7 @@ public class Display_Festival extends FragmentActivity {
 	public void onStart() {
 		super.onStart();
 		//Report the activity start to the analytics tracker
-	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStart(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 
@@ -252,7 +252,7 @@ public class Display_Festival extends FragmentActivity {
 	public void onStop() {
 		super.onStop();
 	    //Stop the analytics tracking
-	    com.google.analytics.tracking.android.EasyTracker.getInstance((Context) this).activityStop(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop(this);
 	}
 
 }

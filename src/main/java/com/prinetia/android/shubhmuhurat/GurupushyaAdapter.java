@@ -200,7 +200,7 @@ public class GurupushyaAdapter extends BaseAdapter implements DatePickerDialog.O
 		int yogId = (Integer)yogIds.get(position);
 		
 		String alarmStatus = database.getAlertStatus(yogId);
-		System.out.println("my Status "+alarmStatus+" position - "+(String)dates.get(position));
+		System.out.println("my Status "+alarmStatus+" position - "+dates.get(position));
 		
 		
 		// Both "NO" and "DONE" show the inactive icon; any other status counts as active.

@@ -74,8 +74,8 @@ public class ShubhKaalDictionary extends Activity {
 	    getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 	    int height = displaymetrics.heightPixels;
 	    int width = displaymetrics.widthPixels;
-	    int halfheight=(int) (height/2);
-	    int halfwidth=(int) (width-100);
+	    int halfheight=height/2;
+	    int halfwidth=width-100;
 	    try {
 	        InputStream dataStream = getAssets().open("shubh_dict.html");
 	        html = IOUtils.toString(dataStream);

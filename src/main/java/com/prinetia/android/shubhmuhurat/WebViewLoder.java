@@ -55,8 +55,8 @@ public class WebViewLoder extends Activity {
 	  getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 	  int height = displaymetrics.heightPixels;
 	  int width = displaymetrics.widthPixels;
-	  int halfheight=(int) (height/2);
-	  int halfwidth=(int) (width-100);
+	  int halfheight=height/2;
+	  int halfwidth=width-100;
 	  try {
 	    InputStream dataStream = getAssets().open("char.html");
 	    html = IOUtils.toString(dataStream);
