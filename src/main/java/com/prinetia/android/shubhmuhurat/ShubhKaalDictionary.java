@@ -64,10 +64,10 @@ public class ShubhKaalDictionary extends Activity {
 	    if(language.equals("Marathi") || language.equals("Hindi")){
 	    	typeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"mangal.ttf");
 	    }
-	    TextView titl = (TextView) findViewById(R.id.text);
-	    titl.setTypeface(typeface);
+	    TextView titleView = (TextView) findViewById(R.id.text);
+	    titleView.setTypeface(typeface);
 	    strings=new LocalizedStrings(getApplicationContext());
-	    titl.setText(strings.appTitle);
+	    titleView.setText(strings.appTitle);
 	    context = this;
 	    webView = (WebView) findViewById(R.id.webView1);
 	    DisplayMetrics displaymetrics = new DisplayMetrics();
@@ -75,12 +75,12 @@ public class ShubhKaalDictionary extends Activity {
 	    int height = displaymetrics.heightPixels;
 	    int width = displaymetrics.widthPixels;
 	    int halfheight=height/2;
-	    int halfwidth=width-100;
+	    int pageWidth=width-100;
 	    try {
 	        InputStream dataStream = getAssets().open("shubh_dict.html");
 	        html = IOUtils.toString(dataStream);
 	        dataStream.close();
-	        html = html.replaceAll("%WIDTH%", halfwidth+"");
+	        html = html.replaceAll("%WIDTH%", pageWidth+"");
 	        html = html.replaceAll("%HEIGHT%", halfheight+"");
 	    } catch (IOException e) {
 	        e.printStackTrace();

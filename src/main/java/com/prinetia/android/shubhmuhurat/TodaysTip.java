@@ -55,12 +55,12 @@ public class TodaysTip extends Activity {
 	    getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE , R.layout.window_title); 
 	    ImageView menuImageView = (ImageView) findViewById(R.id.overflowMenu);
 	    menuImageView.setVisibility(View.GONE);
-	    Typeface sanskritTypeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"Saumil_guj2.ttf");
+	    Typeface gujaratiTypeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"Saumil_guj2.ttf");
 	    typeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"bluehighwaybd_two.ttf");
-	    Typeface lipiTypeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"mangal.ttf");
-	    TextView titl = (TextView) findViewById(R.id.text);
-	    titl.setTypeface(typeface);
-	    titl.setText(strings.appTitle);
+	    Typeface devanagariTypeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"mangal.ttf");
+	    TextView titleView = (TextView) findViewById(R.id.text);
+	    titleView.setTypeface(typeface);
+	    titleView.setText(strings.appTitle);
 	    samayInfoView = (TextView) findViewById(R.id.samayInfo);
 	    samayInfoView.setTypeface(typeface);
 	    foodInfoView = (TextView) findViewById(R.id.foodInfo);	
@@ -97,10 +97,10 @@ public class TodaysTip extends Activity {
 	    	foodInfoView.setTypeface(typeface);
 	    }
 	    else if(language.equalsIgnoreCase("Gujarati")){
-	    	foodInfoView.setTypeface(sanskritTypeface);
+	    	foodInfoView.setTypeface(gujaratiTypeface);
 	    }
 	    else if(language.equalsIgnoreCase("Hindi")||language.equalsIgnoreCase("Marathi")){
-	    	foodInfoView.setTypeface(lipiTypeface);
+	    	foodInfoView.setTypeface(devanagariTypeface);
 
 	    }
 		if(dayName.equals("Sunday")) {

@@ -47,8 +47,8 @@ public class WebViewLoder extends Activity {
 	  ImageView menuImageView = (ImageView) findViewById(R.id.overflowMenu);
 	  menuImageView.setVisibility(View.GONE);
 	  typeface=Typeface.createFromAsset(getAssets(),"fonts"+File.separator+"bluehighwaybd_two.ttf");
-	  TextView titl = (TextView) findViewById(R.id.text);
-	  titl.setTypeface(typeface);
+	  TextView titleView = (TextView) findViewById(R.id.text);
+	  titleView.setTypeface(typeface);
 	  context = this;
 	  webView = (WebView) findViewById(R.id.webView1);
 	  DisplayMetrics displaymetrics = new DisplayMetrics();
@@ -56,12 +56,12 @@ public class WebViewLoder extends Activity {
 	  int height = displaymetrics.heightPixels;
 	  int width = displaymetrics.widthPixels;
 	  int halfheight=height/2;
-	  int halfwidth=width-100;
+	  int pageWidth=width-100;
 	  try {
 	    InputStream dataStream = getAssets().open("char.html");
 	    html = IOUtils.toString(dataStream);
 	    dataStream.close();
-	    html = html.replaceAll("%WIDTH%", halfwidth+"");
+	    html = html.replaceAll("%WIDTH%", pageWidth+"");
 	    html = html.replaceAll("%HEIGHT%", halfheight+"");
 	  } catch (IOException e) {
 	     e.printStackTrace();
