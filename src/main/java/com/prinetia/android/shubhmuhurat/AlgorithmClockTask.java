@@ -9,8 +9,8 @@ import java.util.TimerTask;
 class AlgorithmClockTask extends TimerTask {
 	final Algorithm algorithm;
 
-	AlgorithmClockTask(Algorithm setAlgorithmActivity) {
-		this.algorithm = setAlgorithmActivity;
+	AlgorithmClockTask(Algorithm algorithm) {
+		this.algorithm = algorithm;
 	}
 
 	public void run() {

@@ -1,7 +1,6 @@
 package com.prinetia.android.shubhmuhurat;
 
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -13,15 +12,12 @@ class TipUpdateRunnable implements Runnable{
         this.task = tipClockTask;
     }
     public void run(){
-        TipClockTask tipClockTask = this.task;
-        tipClockTask.tip.counter--;
+        this.task.tip.counter--;
         this.task.tip.today = new Date();
         // Date.getDay() gives 0 for Sunday through 6 for Saturday, using the default zone.
         this.task.tip.dayOfWeek = this.task.tip.today.getDay();
         this.task.tip.dayName = this.task.tip.dayOfWeek==0?"Sunday":this.task.tip.dayOfWeek==1?"Monday":this.task.tip.dayOfWeek==2?"Tuesday":this.task.tip.dayOfWeek==3?"Wednesday":this.task.tip.dayOfWeek==4?"Thursday":this.task.tip.dayOfWeek==5?"Friday":"Saturday";
-        // This instance is never used; the formatter comes from the static factory below.
-        new SimpleDateFormat();
-        DateFormat dateTimeFormat = SimpleDateFormat.getDateTimeInstance();
+        DateFormat dateTimeFormat = DateFormat.getDateTimeInstance();
         this.task.tip.samayInfoView.setText(this.task.tip.dayName.toUpperCase() + " " + dateTimeFormat.format(this.task.tip.today).toUpperCase());
     }
 }
