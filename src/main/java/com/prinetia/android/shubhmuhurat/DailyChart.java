@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.prinetia.android.data.AlarmStore;
@@ -72,8 +71,8 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
 	// Textviews
 	private TextView   noteView;
 	
-	// Storing Day Slot Labels
-	private TextView[] slotViews;
+	// Storing Day Labels
+	private TextView[] dayLabels;
 	
 	// Fonts
 	private Typeface   defaultTypeface;
@@ -358,17 +357,17 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
             loadDay(weekDays[0]);
           }
           // All labels are reset to white first, so only the new day ends up orange.
-          for (int s=0; s < slotViews.length; s++)
+          for (int s=0; s < dayLabels.length; s++)
           {
-            slotViews[s].setTextColor(getResources().getColor(R.color.white));
+            dayLabels[s].setTextColor(getResources().getColor(R.color.white));
           }
           if (currentRightDay < 6)
           {
-            slotViews[currentRightDay+1].setTextColor(getResources().getColor(R.color.orange));
+            dayLabels[currentRightDay+1].setTextColor(getResources().getColor(R.color.orange));
           }
           else
           {
-            slotViews[0].setTextColor(getResources().getColor(R.color.orange));
+            dayLabels[0].setTextColor(getResources().getColor(R.color.orange));
           }
           break;
           // swipe to the previous day
@@ -402,17 +401,17 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
             loadDay(weekDays[6]);
           }
           
-          for (int s=0; s < slotViews.length; s++)
+          for (int s=0; s < dayLabels.length; s++)
           {
-            slotViews[s].setTextColor(getResources().getColor(R.color.white));
+            dayLabels[s].setTextColor(getResources().getColor(R.color.white));
           }
           if (currentLeftDay > 0)
           {
-            slotViews[currentLeftDay-1].setTextColor(getResources().getColor(R.color.orange));
+            dayLabels[currentLeftDay-1].setTextColor(getResources().getColor(R.color.orange));
           }
           else
           {
-            slotViews[6].setTextColor(getResources().getColor(R.color.orange));
+            dayLabels[6].setTextColor(getResources().getColor(R.color.orange));
           }
           break;
         default:
@@ -740,13 +739,6 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
       
       // SwipeDetector   
       swipeDetector = new SwipeGestureListener(this, this);
-     
-      View row2 = new View(this);
-      row2.setLayoutParams(new TableRow.LayoutParams( TableRow.LayoutParams.FILL_PARENT, 1));
-      
-      View v1 = new View(this);
-      TableRow.LayoutParams params = new TableRow.LayoutParams(1, TableRow.LayoutParams.FILL_PARENT);
-      v1.setLayoutParams(params);
       
       // Day-Labels
       sunLabel.setTextColor(getResources().getColor(R.color.orange));
@@ -758,7 +750,7 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
       satLabel.setTextColor(getResources().getColor(R.color.white));
       
       // Day labels in week order
-      this.slotViews = new TextView[] { sunLabel, monLabel, tueLabel, wedLabel, thuLabel, friLabel, satLabel};
+      this.dayLabels = new TextView[] { sunLabel, monLabel, tueLabel, wedLabel, thuLabel, friLabel, satLabel};
       
       // Show DayWise Data by default
       sunLabel.setTextColor(getResources().getColor(R.color.orange));
