@@ -307,14 +307,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
     public void showDayTimes()
     {
       // load DayTime Slots
-      timeSlot1.setText("" + dayTimes[0]);
-      timeSlot2.setText("" + dayTimes[1]);
-      timeSlot3.setText("" + dayTimes[2]);
-      timeSlot4.setText("" + dayTimes[3]);
-      timeSlot5.setText("" + dayTimes[4]);
-      timeSlot6.setText("" + dayTimes[5]);
-      timeSlot7.setText("" + dayTimes[6]);
-      timeSlot8.setText("" + dayTimes[7]);
+      timeSlot1.setText(dayTimes[0]);
+      timeSlot2.setText(dayTimes[1]);
+      timeSlot3.setText(dayTimes[2]);
+      timeSlot4.setText(dayTimes[3]);
+      timeSlot5.setText(dayTimes[4]);
+      timeSlot6.setText(dayTimes[5]);
+      timeSlot7.setText(dayTimes[6]);
+      timeSlot8.setText(dayTimes[7]);
     }
     
     /**
@@ -428,15 +428,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
       // Load Results
       if (viewMode == 1)
       {
-        // An empty string is prefixed so the day is passed as a String.
-        results = almanac.getDayColumnValues(""+day);
+        results = almanac.getDayColumnValues(day);
         
         // load DayTime Slots
         showDayTimes();
       }
       else if (viewMode == 2)
       {
-        results = almanac.getNightRows(""+day);
+        results = almanac.getNightRows(day);
         
         // load NightTime Slots
         showNightTimes();
@@ -455,14 +454,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
     public void showNightTimes()
     {
       // load NightTime Slots
-      timeSlot1.setText("" + nightTimes[0]);
-      timeSlot2.setText("" + nightTimes[1]);
-      timeSlot3.setText("" + nightTimes[2]);
-      timeSlot4.setText("" + nightTimes[3]);
-      timeSlot5.setText("" + nightTimes[4]);
-      timeSlot6.setText("" + nightTimes[5]);
-      timeSlot7.setText("" + nightTimes[6]);
-      timeSlot8.setText("" + nightTimes[7]);
+      timeSlot1.setText(nightTimes[0]);
+      timeSlot2.setText(nightTimes[1]);
+      timeSlot3.setText(nightTimes[2]);
+      timeSlot4.setText(nightTimes[3]);
+      timeSlot5.setText(nightTimes[4]);
+      timeSlot6.setText(nightTimes[5]);
+      timeSlot7.setText(nightTimes[6]);
+      timeSlot8.setText(nightTimes[7]);
     }
     
     @Override
@@ -773,14 +772,14 @@ public class DailyChart extends Activity implements View.OnClickListener, SwipeC
       showYogaResult(kaalSlot8, (String)results.get(7));
       
       // load DayTime Slots
-      timeSlot1.setText("" + dayTimes[0]);
-      timeSlot2.setText("" + dayTimes[1]);
-      timeSlot3.setText("" + dayTimes[2]);
-      timeSlot4.setText("" + dayTimes[3]);
-      timeSlot5.setText("" + dayTimes[4]);
-      timeSlot6.setText("" + dayTimes[5]);
-      timeSlot7.setText("" + dayTimes[6]);
-      timeSlot8.setText("" + dayTimes[7]);
+      timeSlot1.setText(dayTimes[0]);
+      timeSlot2.setText(dayTimes[1]);
+      timeSlot3.setText(dayTimes[2]);
+      timeSlot4.setText(dayTimes[3]);
+      timeSlot5.setText(dayTimes[4]);
+      timeSlot6.setText(dayTimes[5]);
+      timeSlot7.setText(dayTimes[6]);
+      timeSlot8.setText(dayTimes[7]);
       
       sunImage.setImageResource(R.drawable.sun);
       

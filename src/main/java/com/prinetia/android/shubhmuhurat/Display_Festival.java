@@ -77,7 +77,7 @@ public class Display_Festival extends FragmentActivity {
 		if(month.length()==1)
 			dateKey="0"+month;
 		else
-			dateKey=""+month;
+			dateKey=month;
 		
 	}
 	
@@ -164,8 +164,8 @@ public class Display_Festival extends FragmentActivity {
 		}
 		else
 		{
-			dateKey=""+monthNumber;
-			monthKey=""+monthNumber;
+			dateKey=monthNumber;
+			monthKey=monthNumber;
 		}
 		
 		// For non-English languages the localized-text queries are keyed by the localized month
