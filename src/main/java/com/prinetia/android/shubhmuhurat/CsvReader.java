@@ -17,15 +17,15 @@ public class CsvReader {
 	private int skipLines;
 	private boolean hasMore = true;
 
-	public CsvReader(Reader r) {
-		this(r, ',', '"', 0);
+	public CsvReader(Reader reader) {
+		this(reader, ',', '"', 0);
 	}
 
-	public CsvReader(Reader r, char delimiter, char quoteChar, int line) {
-		this.reader = new BufferedReader(r);
+	public CsvReader(Reader reader, char delimiter, char quoteChar, int skipLines) {
+		this.reader = new BufferedReader(reader);
 		this.separator = delimiter;
 		this.quoteChar = quoteChar;
-		this.skipLines = line;
+		this.skipLines = skipLines;
 	}
 
 	/**

@@ -6,10 +6,10 @@ import android.content.DialogInterface.OnKeyListener;
 import android.view.KeyEvent;
 
 class SearchKeyListener implements OnKeyListener {
-	final Activity info;
+	final Activity activity;
 
-	SearchKeyListener(Activity info) {
-		this.info = info;
+	SearchKeyListener(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -63,11 +63,11 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
 	}
 
 	@Override
-	public boolean onFling(MotionEvent e1, MotionEvent e2, float cx, float cy){
+	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY){
 		float deltaX = Math.abs(e1.getX() - e2.getX());
 		float deltaY = Math.abs(e1.getY() - e2.getY());
-		float cX = Math.abs(cx);
-		float cY = Math.abs(cy);
+		float speedX = Math.abs(velocityX);
+		float speedY = Math.abs(velocityY);
 
 		// Movement over 350 px on either axis is ignored, so long drags are not taken as swipes.
 		if(deltaX > maxSwipeDistance || deltaY > maxSwipeDistance){
@@ -75,7 +75,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
 		}
 		// Horizontal is tested first, so a diagonal fling that passes both tests counts as left or
 		// right.
-		if(cX > minSwipeVelocity && deltaX > minSwipeDistance){
+		if(speedX > minSwipeVelocity && deltaX > minSwipeDistance){
 			if(e1.getX() > e2.getX()){
 				// left
 				callback.onSwipe(3);
@@ -84,7 +84,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
 				callback.onSwipe(4);
 			}
 			return true;
-		} else if (cY > minSwipeVelocity && deltaY > minSwipeDistance){
+		} else if (speedY > minSwipeVelocity && deltaY > minSwipeDistance){
 			if(e1.getY() > e2.getY()){
 				// up
 				callback.onSwipe(1);
