@@ -146,7 +146,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 					// date's number differs and stays below 2^32, so its code stays its own and
 					// FLAG_UPDATE_CURRENT does not overwrite another date.
 					requestCode = (int) Long.parseLong(dayOfMonth + ""
-							+ monthValue + yearValue + "".concat("33"));
+							+ monthValue + yearValue + "33");
 
 					pendingIntent = PendingIntent.getBroadcast(this.context,
 							requestCode, alarmIntent,
@@ -215,7 +215,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 					// Same scheme with suffix 77, e.g. 16-07-2015 gives 167201577, keeping these
 					// codes apart from the chaturthi ones.
 					requestCode = Integer.parseInt(dayOfMonth + ""
-							+ monthValue + yearValue + "".concat("77"));
+							+ monthValue + yearValue + "77");
 
 					pendingIntent = PendingIntent.getBroadcast(this.context,
 							requestCode, alarmIntent,
@@ -292,10 +292,9 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 				{
 					eventId = (int) alertIds.get(k);
 					
-					// Concatenation binds before the string add, so this is the id followed by the
-					// key: id 12 with key 5555 gives 125555. A long id can overflow int and make
-					// parseInt throw.
-					requestCodeText = eventId+"".concat(requestCodeKey+"");
+					// This is the id followed by the key: id 12 with key 5555 gives 125555. A long
+					// id can overflow int and make parseInt throw.
+					requestCodeText = eventId+""+requestCodeKey;
 					requestCode = Integer.parseInt(requestCodeText);
 					
 					try {
@@ -343,7 +342,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 				if (alertDates.get(k) == null) continue;
 				eventId = (int) alertIds.get(k);
 				
-				requestCodeText = eventId+"".concat(requestCodeKey+"");
+				requestCodeText = eventId+""+requestCodeKey;
 				requestCode = Integer.parseInt(requestCodeText);
 				
 				try {

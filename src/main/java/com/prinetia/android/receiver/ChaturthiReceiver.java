@@ -103,9 +103,9 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 				message = dayLabel + " ये दिन " +tithiName;
 			}
 			snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm";		
-			// "".concat("333") binds first, so this is the id followed by 333. For example, id 12
-			// gives "12333", which parses to 12333 and is used as the PendingIntent request code.
-			alarmIdText = chaturthiId+"".concat("333");
+			// This is the id followed by 333. For example, id 12 gives "12333", which parses to
+			// 12333 and is used as the PendingIntent request code.
+			alarmIdText = chaturthiId+"333";
 			alarmId = Integer.parseInt(alarmIdText);
 			Intent popupIntent = new Intent(Intent.ACTION_MAIN);
 			popupIntent.setClass(context, ChaturthiAlarmPopUp.class);
@@ -144,7 +144,7 @@ public class ChaturthiReceiver extends BroadcastReceiver{
 				message = dayLabel + " ये दिन " +tithiName;
 			}
 			snoozeAction = "com.prinetia.android.shubhmuhurat.Snooze_chaturthi_alarm";		
-			alarmIdText = chaturthiId+"".concat("333");
+			alarmIdText = chaturthiId+"333";
 			alarmId = Integer.parseInt(alarmIdText);
 			Intent popupIntent = new Intent(Intent.ACTION_MAIN);
 			popupIntent.setClass(context, ChaturthiAlarmPopUp.class);

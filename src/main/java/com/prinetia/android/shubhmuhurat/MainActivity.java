@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 				calendar.set(Calendar.YEAR, year);
 				// assign 33 at last to differentiate Chaturthi alarm ids...
 				alarmIntent = new Intent(chaturthiAction);
-				requestCode = Integer.parseInt(day + "" + month + "" + year + "" + "".concat("33"));
+				requestCode = Integer.parseInt(day + "" + month + "" + year + "33");
 				pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
 				calendar.set(Calendar.YEAR, year);
 				alarmIntent = new Intent(festivalAction);
 				// assign 3 at last to differentiate festival alarm ids; the month takes two digits
-				requestCode = Integer.parseInt(day * 100 + month + "" + year + "" + "".concat("3"));
+				requestCode = Integer.parseInt(day * 100 + month + "" + year + "3");
 				pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
 				calendar.set(Calendar.YEAR, year);
 				// assign 77 at last to differentiate Guru Pushya Yog alarm ids...
 				alarmIntent = new Intent(guruPushyaAction);
-				requestCode = Integer.parseInt(day + "" + month + "" + year + "" + "".concat("77"));
+				requestCode = Integer.parseInt(day + "" + month + "" + year + "77");
 				pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);

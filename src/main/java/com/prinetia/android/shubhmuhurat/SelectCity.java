@@ -243,7 +243,7 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 	             	             
 	             intent = new Intent(chaturthiAction);
 	             // request code is the date digits followed by a suffix per notification type
-	             String dateCode ="".concat("33");
+	             String dateCode ="33";
 	             // The code has no separators. For 19-01-2014 it becomes "19" "1" "2014" "33",
 	             // which is 191201433. A different date can produce the same digits, for example
 	             // 1-11-2014 and 11-1-2014 both give "11" "1" "2014". Because FLAG_UPDATE_CURRENT
@@ -309,7 +309,7 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 		             calendar.set(Calendar.YEAR, year);
 		             	             
 		             intent = new Intent(festivalAction);
-		             String dateCode ="".concat("3");
+		             String dateCode ="3";
 		             // The month takes two digits, so 1-11-2014 and 11-1-2014 give 11120143 and
 		             // 110120143. The single-digit suffix is checked against the other types like
 		             // this. For 17-3-2014, festival gives "17032014" + "3", which is 170320143.
@@ -361,7 +361,7 @@ public class SelectCity  extends Activity implements LocationListener, View.OnCl
 	             calendar.set(Calendar.YEAR, year);
 	             	             
 	             intent = new Intent(guruPushyayogAction);
-	             String dateCode ="".concat("77");
+	             String dateCode ="77";
 	             requestCode = Integer.parseInt(day+""+month+""+year+dateCode);
 	            	 	             	 	             
 				 pendingIntent = PendingIntent.getBroadcast( this.getApplicationContext(), requestCode,intent, PendingIntent.FLAG_UPDATE_CURRENT);		                  	             	             
