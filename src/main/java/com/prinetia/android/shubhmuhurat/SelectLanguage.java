@@ -42,8 +42,8 @@ public class SelectLanguage extends Activity {
 	private Button okLangButton;
 	private TextView langNoticeView;
 	private Typeface typeface;
-	private Typeface sanskritTypeface;
-	private Typeface lipiTypeface;
+	private Typeface gujaratiTypeface;
+	private Typeface devanagariTypeface;
 	RadioButton englishRadio;
 	RadioButton gujaratiRadio;
 	RadioButton marathiRadio;
@@ -225,8 +225,8 @@ public class SelectLanguage extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.lang);
         typeface= Typeface.createFromAsset(getAssets(),"fonts" + File.separator + "bluehighwaybd_two.ttf");
-        sanskritTypeface= Typeface.createFromAsset(getAssets(),"fonts" + File.separator + "Saumil_guj2.ttf");
-        lipiTypeface= Typeface.createFromAsset(getAssets(),"fonts" + File.separator + "mangal.ttf");
+        gujaratiTypeface= Typeface.createFromAsset(getAssets(),"fonts" + File.separator + "Saumil_guj2.ttf");
+        devanagariTypeface= Typeface.createFromAsset(getAssets(),"fonts" + File.separator + "mangal.ttf");
         okLangButton = (Button) findViewById(R.id.okLang);
         titleView = (TextView) findViewById(R.id.langTitle);
 	   	prefs=getApplicationContext().getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
@@ -241,9 +241,9 @@ public class SelectLanguage extends Activity {
         englishRadio.setTypeface(typeface);
         okLangButton.setTypeface(typeface);
         langNoticeView.setTypeface(typeface);
-        gujaratiRadio.setTypeface(sanskritTypeface);
-        marathiRadio.setTypeface(lipiTypeface);
-        hindiRadio.setTypeface(lipiTypeface);
+        gujaratiRadio.setTypeface(gujaratiTypeface);
+        marathiRadio.setTypeface(devanagariTypeface);
+        hindiRadio.setTypeface(devanagariTypeface);
         
 	    	if(appLanguage.equalsIgnoreCase("English")){
 	    		englishRadio.setChecked(true);
@@ -251,15 +251,15 @@ public class SelectLanguage extends Activity {
 	    	}
 	    	if(appLanguage.equalsIgnoreCase("Gujarati")){
 	    		gujaratiRadio.setChecked(true);
-	    		titleView.setTypeface(sanskritTypeface);
+	    		titleView.setTypeface(gujaratiTypeface);
 	    	}
 	    	if(appLanguage.equalsIgnoreCase("Marathi")){
 	    		marathiRadio.setChecked(true);
-	    		titleView.setTypeface(lipiTypeface);
+	    		titleView.setTypeface(devanagariTypeface);
 	    	}
 	    	if(appLanguage.equalsIgnoreCase("Hindi")){
 	    		hindiRadio.setChecked(true);
-	    		titleView.setTypeface(lipiTypeface);
+	    		titleView.setTypeface(devanagariTypeface);
 	    	}
 		    					//starting BillingService using Intent
 		    startService(new Intent(getApplicationContext(), BillingService.class));
