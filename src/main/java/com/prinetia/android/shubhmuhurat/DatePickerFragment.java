@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.widget.DatePicker;
 
 import java.util.Calendar;
@@ -14,32 +13,21 @@ import java.util.Calendar;
  * recreates it, the adapter is lost, so the lint check is suppressed.
  */
 @SuppressLint("ValidFragment")
-public class DatePickerFragment extends DialogFragment implements
+public class DatePickerFragment extends AdapterPickerFragment implements
 		DatePickerDialog.OnDateSetListener {
 
 	final ChaturthiListAdapter adapter;
 
 	public DatePickerFragment(ChaturthiListAdapter adapter) {
-		super();
+		super(adapter);
 		this.adapter = adapter;
 	}
 
 	/**
-	 * The system re-creates a shown dialog with this constructor after a rotation or a process
-	 * death. The adapter that took the pick is gone then, so onCreate drops the dialog and the user
-	 * taps the alarm icon again.
+	 * The system re-creates a shown picker with this constructor; AdapterPickerFragment drops it.
 	 */
 	public DatePickerFragment() {
 		this(null);
-	}
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		if (adapter == null) {
-			setShowsDialog(false);
-			dismiss();
-		}
 	}
 
 	@Override

@@ -12,33 +12,23 @@ import java.util.Calendar;
  * Date dialog that reports to the festival adapter rather than to itself.
  */
 @SuppressLint("ValidFragment")
-public class FestivalDatePickerFragment extends android.support.v4.app.DialogFragment
+public class FestivalDatePickerFragment extends AdapterPickerFragment
 		implements DatePickerDialog.OnDateSetListener {
 
 	final FestivalAdapter adapter;
 	
 	public FestivalDatePickerFragment(FestivalAdapter adapter)
 	{
+		super(adapter);
 		this.adapter = adapter;
 	}
 
 	/**
-	 * The system re-creates a shown dialog with this constructor after a rotation or a process
-	 * death. The adapter that took the pick is gone then, so onCreate drops the dialog and the user
-	 * taps the alarm icon again.
+	 * The system re-creates a shown picker with this constructor; AdapterPickerFragment drops it.
 	 */
 	public FestivalDatePickerFragment()
 	{
 		this(null);
-	}
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		if (adapter == null) {
-			setShowsDialog(false);
-			dismiss();
-		}
 	}
 
 	@Override

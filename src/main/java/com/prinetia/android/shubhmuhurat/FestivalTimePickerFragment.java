@@ -12,33 +12,23 @@ import java.util.Calendar;
  * Time dialog that reports to the festival adapter rather than to itself.
  */
 @SuppressLint("ValidFragment")
-public class FestivalTimePickerFragment extends android.support.v4.app.DialogFragment
+public class FestivalTimePickerFragment extends AdapterPickerFragment
 		implements TimePickerDialog.OnTimeSetListener {
 
 	final FestivalAdapter adapter;
 	
 	public FestivalTimePickerFragment(FestivalAdapter adapter)
 	{
+		super(adapter);
 		this.adapter = adapter;
 	}
 
 	/**
-	 * The system re-creates a shown dialog with this constructor after a rotation or a process
-	 * death. The adapter that took the pick is gone then, so onCreate drops the dialog and the user
-	 * taps the alarm icon again.
+	 * The system re-creates a shown picker with this constructor; AdapterPickerFragment drops it.
 	 */
 	public FestivalTimePickerFragment()
 	{
 		this(null);
-	}
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		if (adapter == null) {
-			setShowsDialog(false);
-			dismiss();
-		}
 	}
 
 	@Override

@@ -4,37 +4,25 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.widget.TimePicker;
 
 import java.util.Calendar;
 
 @SuppressLint("ValidFragment")
-public class TimePickerFragment extends DialogFragment  implements
+public class TimePickerFragment extends AdapterPickerFragment  implements
 		TimePickerDialog.OnTimeSetListener{
 	final ChaturthiListAdapter adapter;
 
 	public TimePickerFragment(ChaturthiListAdapter adapter) {
-		super();
+		super(adapter);
 		this.adapter = adapter;
 	}
 
 	/**
-	 * The system re-creates a shown dialog with this constructor after a rotation or a process
-	 * death. The adapter that took the pick is gone then, so onCreate drops the dialog and the user
-	 * taps the alarm icon again.
+	 * The system re-creates a shown picker with this constructor; AdapterPickerFragment drops it.
 	 */
 	public TimePickerFragment() {
 		this(null);
-	}
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		if (adapter == null) {
-			setShowsDialog(false);
-			dismiss();
-		}
 	}
 
 	@Override
