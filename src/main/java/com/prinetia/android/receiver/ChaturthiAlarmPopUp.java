@@ -290,6 +290,18 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 	}
 
 	/**
+	 * Gives back the ringer mode that onCreate saved before it turned the ringer to normal.
+	 */
+	private void restoreRingerMode(){
+		if(ringerMode.equals("s")){
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		}
+		if(ringerMode.equals("v")){
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+		}
+	}
+
+	/**
 	 * Leaving the screen for any reason counts as dismissal. The ringer goes back, the player is
 	 * released, the keyguard that ChaturthiReceiver turned off comes back, the alarm is marked
 	 * DONE, unless it was snoozed, and the activity finishes.
@@ -302,12 +314,7 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 			player.stop();
 		}
 		// The ringer goes back here too, also when no ringtone could play.
-		if(ringerMode.equals("s")){
-			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-		}
-		if(ringerMode.equals("v")){
-			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-		}
+		restoreRingerMode();
 		player.release();
 		// Null only when the popup opens in a process where ChaturthiReceiver has not run.
 		if(ChaturthiReceiver.keyguardLock != null){
@@ -339,12 +346,7 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 
 		if(player.isPlaying()){
 			player.stop();
-			if(ringerMode.equals("s")){
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			}
-			if(ringerMode.equals("v")){
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-			}
+			restoreRingerMode();
 
 		}
 	}
@@ -355,12 +357,7 @@ public class ChaturthiAlarmPopUp extends Activity implements CompoundButton.OnCh
 	public void stop(View view){
 		if(player.isPlaying()){
 			player.stop();
-			if(ringerMode.equals("s")){
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			}
-			if(ringerMode.equals("v")){
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-			}
+			restoreRingerMode();
 
 		}	
 		alarmStore.setChaturthiAlertStatus("DONE", alarmRecordId);

@@ -355,6 +355,16 @@ public class FestivalPopup extends
 		
 	}
 
+	/**
+	 * Gives back the ringer mode that onCreate saved before it turned the ringer to normal.
+	 */
+	private void restoreRingerMode() {
+		if (ringerMode.equals("s"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		if (ringerMode.equals("v"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+	}
+
 	@Override
 	protected void onPause() {
 		super.onPause();
@@ -364,10 +374,7 @@ public class FestivalPopup extends
 			player.stop();
 		}
 		// The ringer goes back here too, also when no ringtone could play.
-		if (ringerMode.equals("s"))
-			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-		if (ringerMode.equals("v"))
-			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+		restoreRingerMode();
 		player.release();
 		// Null only when the popup opens in a process where FestivalReceiver has not run.
 		if (FestivalReceiver.keyguardLock != null)
@@ -399,10 +406,7 @@ public class FestivalPopup extends
 		
 		if (player.isPlaying()) {
 			player.stop();
-			if (ringerMode.equals("s"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			if (ringerMode.equals("v"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+			restoreRingerMode();
 		}
 	    
 	}
@@ -412,10 +416,7 @@ public class FestivalPopup extends
 		
 		if (player.isPlaying()) {
 			player.stop();
-			if (ringerMode.equals("s"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			if (ringerMode.equals("v"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+			restoreRingerMode();
 		}
 		// Marks the row done before closing, so it is not treated as pending again.
 		alarmStore.updateFestivalAlertStatus("DONE", id);

@@ -338,6 +338,16 @@ public class GuruPopup extends
 		
 	}
 
+	/**
+	 * Gives back the ringer mode that onCreate saved before it turned the ringer to normal.
+	 */
+	private void restoreRingerMode() {
+		if (ringerMode.equals("s"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		if (ringerMode.equals("v"))
+			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+	}
+
 	@Override
 	protected void onPause() {
 		super.onPause();
@@ -347,10 +357,7 @@ public class GuruPopup extends
 			player.stop();
 		}
 		// The ringer goes back here too, also when no ringtone could play.
-		if (ringerMode.equals("s"))
-			audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-		if (ringerMode.equals("v"))
-			audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+		restoreRingerMode();
 		player.release();
 		// Null only when the popup opens in a process where GuruReceiver has not run.
 		if (GuruReceiver.keyguardLock != null)
@@ -379,10 +386,7 @@ public class GuruPopup extends
 		
 		if (player.isPlaying()) {
 			player.stop();
-			if (ringerMode.equals("s"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			if (ringerMode.equals("v"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+			restoreRingerMode();
 		}
 	    
 	}
@@ -392,10 +396,7 @@ public class GuruPopup extends
 		
 		if (player.isPlaying()) {
 			player.stop();
-			if (ringerMode.equals("s"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-			if (ringerMode.equals("v"))
-				audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+			restoreRingerMode();
 		}
 		// Marks the Guru row done before closing.
 		alarmStore.setGurupushyaAlertStatus("DONE", id);
